@@ -1,0 +1,5 @@
+package com.obmelio.washcar.util;
+
+public class Placeholder{
+	
+}

@@ -190,8 +190,8 @@ public class AddressSelectActivity extends Activity implements
 	}
 	
 	private void loadRange(){
-		com.loopj.android.http.b client = new com.loopj.android.http.b();
-		client.b("http://api.example/api/v1/range/get", new RangeResponseHandler(this));
+		com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+		client.get("http://api.example/api/v1/range/get", new RangeResponseHandler(this));
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class AddressSelectActivity extends Activity implements
 	protected void onResume() {
 		super.onResume();
 		mapView.onResume();
-		cn.jpush.android.api.c.h(this);
+		cn.jpush.android.api.JPushInterface.onResume(this);
 	}
 
 	@Override
@@ -240,7 +240,7 @@ public class AddressSelectActivity extends Activity implements
 		// Stops location updates while paused. The map calls activate again when it needs a
 		// location source.
 		deactivate();
-		cn.jpush.android.api.c.i(this);
+		cn.jpush.android.api.JPushInterface.onPause(this);
 	}
 
 	@Override

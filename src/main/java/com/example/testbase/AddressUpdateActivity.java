@@ -119,12 +119,12 @@ public class AddressUpdateActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(this);
+		cn.jpush.android.api.JPushInterface.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(this);
+		cn.jpush.android.api.JPushInterface.onPause(this);
 	}
 }

@@ -123,12 +123,12 @@ public class BrandActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(this);
+		cn.jpush.android.api.JPushInterface.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(this);
+		cn.jpush.android.api.JPushInterface.onPause(this);
 	}
 }

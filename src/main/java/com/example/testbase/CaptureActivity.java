@@ -143,7 +143,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 		initBeep();
 		vibrate = true;
 
-		cn.jpush.android.api.c.h(this);
+		cn.jpush.android.api.JPushInterface.onResume(this);
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 		}
 		CameraManager.get().closeDriver();
 
-		cn.jpush.android.api.c.i(this);
+		cn.jpush.android.api.JPushInterface.onPause(this);
 	}
 
 	@Override

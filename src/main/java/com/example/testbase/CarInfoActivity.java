@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import cn.jpush.android.api.c;
+import cn.jpush.android.api.JPushInterface;
 
 import com.obmelio.washcar.R;
 import com.obmelio.washcar.util.PhotoPopupWindow;
@@ -56,12 +56,12 @@ public class CarInfoActivity extends Activity {
 	protected void onResume() {  
 	    super.onResume();  
 	    // Paired with c.i in onPause, and in both cases it runs after the super call.
-	    c.h(this);  
+	    JPushInterface.onResume(this);  
 	}  
 	@Override  
 	protected void onPause() {  
 	    super.onPause();  
-	    c.i(this);  
+	    JPushInterface.onPause(this);  
 	}  
 	
 

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import cn.jpush.android.api.c;
+import cn.jpush.android.api.JPushInterface;
 
 import com.obmelio.washcar.R;
 import com.obmelio.washcar.entity.CarSeries;
@@ -212,12 +212,12 @@ public class ChooseBrand2Activity extends Activity {
 	 @Override  
 	    protected void onResume() {  
 	        super.onResume();  
-	        c.h(this);  
+	        JPushInterface.onResume(this);  
 	    }  
 	    @Override  
 	    protected void onPause() {  
 	        super.onPause();  
-	        c.i(this);  
+	        JPushInterface.onPause(this);  
 	    }
 
 }

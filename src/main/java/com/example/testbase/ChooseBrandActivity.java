@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import cn.jpush.android.api.c;
+import cn.jpush.android.api.JPushInterface;
 
 import com.obmelio.washcar.R;
 import com.obmelio.washcar.brand.BrandAdapter;
@@ -209,11 +209,11 @@ public class ChooseBrandActivity extends Activity {
     @Override  
     protected void onResume() {  
         super.onResume();  
-        c.h(this);  
+        JPushInterface.onResume(this);  
     }  
     @Override  
     protected void onPause() {  
         super.onPause();  
-        c.i(this);  
+        JPushInterface.onPause(this);  
     }
 }

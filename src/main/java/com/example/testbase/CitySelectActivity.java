@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.TextView;
 
-import cn.jpush.android.api.c;
+import cn.jpush.android.api.JPushInterface;
 
 import com.obmelio.washcar.R;
 
@@ -33,12 +33,12 @@ public class CitySelectActivity extends Activity {
 	@Override  
 	protected void onResume() {  
 	    super.onResume();  
-	    c.h(this);  
+	    JPushInterface.onResume(this);  
 	}  
 	@Override  
 	protected void onPause() {  
 	    super.onPause();  
-	    c.i(this);  
+	    JPushInterface.onPause(this);  
 	}
 
 }

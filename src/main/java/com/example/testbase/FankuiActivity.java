@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.jpush.android.api.c;
+import cn.jpush.android.api.JPushInterface;
 
 import com.obmelio.washcar.R;
 
@@ -50,12 +50,12 @@ public class FankuiActivity extends Activity {
 	@Override  
 	protected void onResume() {  
 	    super.onResume();  
-	    c.h(this);  
+	    JPushInterface.onResume(this);  
 	}  
 	@Override  
 	protected void onPause() {  
 	    super.onPause();  
-	    c.i(this);  
+	    JPushInterface.onPause(this);  
 	}
 	
 	

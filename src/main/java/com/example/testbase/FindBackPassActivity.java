@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
 
-import cn.jpush.android.api.c;
+import cn.jpush.android.api.JPushInterface;
 
 import com.obmelio.washcar.R;
 
@@ -22,12 +22,12 @@ public class FindBackPassActivity extends Activity {
 	@Override  
 	protected void onResume() {  
 	    super.onResume();  
-	    c.h(this);  
+	    JPushInterface.onResume(this);  
 	}  
 	@Override  
 	protected void onPause() {  
 	    super.onPause();  
-	    c.i(this);  
+	    JPushInterface.onPause(this);  
 	}
 
 }

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.jpush.android.api.c;
+import cn.jpush.android.api.JPushInterface;
 
 import com.example.testbase.util.ToastHelper;
 import com.obmelio.washcar.R;
@@ -92,7 +92,7 @@ public class GiftActivity extends Activity {
 	private void loadGifts() {
 		// Only the first page, of at most 20 gifts, is requested.
 		String url = "http://service.example/api/v1/prize/get?token="+token+"&pageIndex=1&pageSize=20";
-		new com.loopj.android.http.b().b(url, new GiftResponseHandler(this));
+		new com.loopj.android.http.AsyncHttpClient().get(url, new GiftResponseHandler(this));
 	}
 	
 	/**
@@ -137,12 +137,12 @@ public class GiftActivity extends Activity {
 	@Override  
 	protected void onResume() {  
 	    super.onResume();  
-	    c.h(this);  
+	    JPushInterface.onResume(this);  
 	}  
 	@Override  
 	protected void onPause() {  
 	    super.onPause();  
-	    c.i(this);  
+	    JPushInterface.onPause(this);  
 	}
 
 }

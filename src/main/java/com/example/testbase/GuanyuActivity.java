@@ -6,7 +6,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.jpush.android.api.c;
+import cn.jpush.android.api.JPushInterface;
 
 import com.obmelio.washcar.R;
 
@@ -35,13 +35,13 @@ public class GuanyuActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		// Paired with c.i in onPause.
-		c.h(this);
+		JPushInterface.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		c.i(this);
+		JPushInterface.onPause(this);
 	}
 
 }

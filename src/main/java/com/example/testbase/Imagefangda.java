@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
 
-import cn.jpush.android.api.c;
+import cn.jpush.android.api.JPushInterface;
 
 import com.obmelio.washcar.R;
 import com.obmelio.washcar.view.TouchImageView;
@@ -48,7 +48,7 @@ public class Imagefangda extends Activity{
 		  // When finishing, this suppresses the exit animation so the screen closes without a
 		  // transition.
 		  if (isFinishing()) overridePendingTransition(0, 0);
-		c.i(this);
+		JPushInterface.onPause(this);
 	}
 	
 
@@ -66,6 +66,6 @@ public class Imagefangda extends Activity{
 	@Override  
 	protected void onResume() {  
 	    super.onResume();  
-	    c.h(this);  
+	    JPushInterface.onResume(this);  
 	}  
 }

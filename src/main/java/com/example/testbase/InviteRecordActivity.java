@@ -64,8 +64,8 @@ public class InviteRecordActivity extends Activity{
 		String url="http://service.example/api/v1/invite/get?token="+token+"&pageIndex=1&pageSize=100";
 		// 日志中隐藏token
 		System.out.println("邀请好友列表的url-------------------->"+url.replaceAll("token=[^&]*", "token=***"));
-		com.loopj.android.http.b client =new com.loopj.android.http.b();
-		client.b(url, new InviteResponseHandler(this));
+		com.loopj.android.http.AsyncHttpClient client =new com.loopj.android.http.AsyncHttpClient();
+		client.get(url, new InviteResponseHandler(this));
 	}
 	/**
 	 * 将JSON数据解析成List
@@ -101,12 +101,12 @@ public class InviteRecordActivity extends Activity{
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(InviteRecordActivity.this);  //下面全套用于极光的推送
+		cn.jpush.android.api.JPushInterface.onResume(InviteRecordActivity.this);  //下面全套用于极光的推送
 	}
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(InviteRecordActivity.this);
+		cn.jpush.android.api.JPushInterface.onPause(InviteRecordActivity.this);
 	}
 	
 	

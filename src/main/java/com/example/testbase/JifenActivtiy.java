@@ -67,12 +67,12 @@ public class JifenActivtiy extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(JifenActivtiy.this);  //下面全套用于极光的推送
+		cn.jpush.android.api.JPushInterface.onResume(JifenActivtiy.this);  //下面全套用于极光的推送
 	}
 	
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(JifenActivtiy.this);
+		cn.jpush.android.api.JPushInterface.onPause(JifenActivtiy.this);
 	}
 }

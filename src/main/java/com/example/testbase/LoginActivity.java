@@ -57,7 +57,7 @@ public class LoginActivity extends Activity implements LocationListener, AMapLoc
 		tokenPrefs = getSharedPreferences("token", Context.MODE_PRIVATE);
 		userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
 		// 获取设备JPush的ID
-		deviceId = cn.jpush.android.api.c.e(LoginActivity.this);
+		deviceId = cn.jpush.android.api.JPushInterface.getRegistrationID(LoginActivity.this);
 		bindViews();
 		// 启用GPS
 		locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
@@ -91,8 +91,8 @@ public class LoginActivity extends Activity implements LocationListener, AMapLoc
 		}
 		String url = "http://service.example/api/v1/user/cleardevice?id=" + deviceId;
 		System.out.println("清除设备id的url-------------------->" + url);
-		com.loopj.android.http.b client = new com.loopj.android.http.b();
-		client.b(url, new ClearDeviceResponseHandler(this));//清除设备id处理
+		com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+		client.get(url, new ClearDeviceResponseHandler(this));//清除设备id处理
 	}
 	/**
 	 * 启动地理位置定位
@@ -128,8 +128,8 @@ public class LoginActivity extends Activity implements LocationListener, AMapLoc
 					+ "&lng=" + userPrefs.getString("lng", "") + "&lat="
 					+ userPrefs.getString("lat", "") + "&id=" + deviceId;
 			System.out.println("登录的url-------------------->" + url.replaceAll("code=[^&]*", "code=***"));
-			com.loopj.android.http.b client = new com.loopj.android.http.b();
-			client.b(url, new LoginLocatedResponseHandler(this));
+			com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+			client.get(url, new LoginLocatedResponseHandler(this));
 		}else{
 			System.out.println("验证码-------------------》" + code.replaceAll(".", "*"));
 			System.out.println("phone-------------------》" + phone);
@@ -138,8 +138,8 @@ public class LoginActivity extends Activity implements LocationListener, AMapLoc
 			String url = "http://service.example/api/v1/user/login?phone=" + phone + "&code=" + code
 					+ "&id=" + deviceId;
 			System.out.println("登录的url-------------------->" + url.replaceAll("code=[^&]*", "code=***"));
-			com.loopj.android.http.b client = new com.loopj.android.http.b();
-			client.b(url, new LoginResponseHandler(this));
+			com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+			client.get(url, new LoginResponseHandler(this));
 		}
 	}
 	
@@ -232,12 +232,12 @@ public class LoginActivity extends Activity implements LocationListener, AMapLoc
 		super.onResume();
 		System.out.println("哈哈哈哈哈哈,我终于执行了");
 		startLocation();
-		cn.jpush.android.api.c.h(LoginActivity.this);  //下面全套用于极光的推送
+		cn.jpush.android.api.JPushInterface.onResume(LoginActivity.this);  //下面全套用于极光的推送
 	}
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(LoginActivity.this);
+		cn.jpush.android.api.JPushInterface.onPause(LoginActivity.this);
 	}
 
 	@Override

@@ -98,8 +98,8 @@ public class MyCarInfoActivity extends Activity {
 				+ "&pageIndex=1&pageSize=10";
 		// 日志中隐藏token
 		System.out.println("url----" + url.replaceAll("token=[^&]*", "token=***"));
-		com.loopj.android.http.b client = new com.loopj.android.http.b();
-		client.b(url, new MyCarResponseHandler(this));//请求到车辆列表
+		com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+		client.get(url, new MyCarResponseHandler(this));//请求到车辆列表
 	}
 
 	/**
@@ -140,12 +140,12 @@ public class MyCarInfoActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(MyCarInfoActivity.this);
+		cn.jpush.android.api.JPushInterface.onResume(MyCarInfoActivity.this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(MyCarInfoActivity.this);
+		cn.jpush.android.api.JPushInterface.onPause(MyCarInfoActivity.this);
 	}
 }

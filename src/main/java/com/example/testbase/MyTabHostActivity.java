@@ -65,12 +65,12 @@ public class MyTabHostActivity extends TabActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(MyTabHostActivity.this);  //下面全套用于极光的推送
+		cn.jpush.android.api.JPushInterface.onResume(MyTabHostActivity.this);  //下面全套用于极光的推送
 	}
 	
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(MyTabHostActivity.this);
+		cn.jpush.android.api.JPushInterface.onPause(MyTabHostActivity.this);
 	}
 }

@@ -68,12 +68,12 @@ public class NickChangeActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(NickChangeActivity.this);  //下面全套用于极光的推送
+		cn.jpush.android.api.JPushInterface.onResume(NickChangeActivity.this);  //下面全套用于极光的推送
 	}
 	
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(NickChangeActivity.this);
+		cn.jpush.android.api.JPushInterface.onPause(NickChangeActivity.this);
 	}
 }

@@ -35,8 +35,8 @@ public class TestPayActivity extends Activity implements Runnable{
 	}
 	private void requestOrder(){
 		String url1="http://dev-server.example:11724/api/v1/order/unifiedorderforunionpay?token="+token+"&orderID="+"20151012164723772256";
-		 com.loopj.android.http.b client1 = new com.loopj.android.http.b();  
-	        client1.b(url1,new PayOrderCallback(this));  
+		 com.loopj.android.http.AsyncHttpClient client1 = new com.loopj.android.http.AsyncHttpClient();  
+	        client1.get(url1,new PayOrderCallback(this));  
 	}
 	
 	@Override

@@ -42,12 +42,12 @@ public class UseAddress2Activity extends Activity{
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(this);
+		cn.jpush.android.api.JPushInterface.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(this);
+		cn.jpush.android.api.JPushInterface.onPause(this);
 	}
 }

@@ -77,20 +77,20 @@ public class UseAddressActivity extends Activity {
 				+ "&pageIndex=1&pageSize=20";
 		// the query carries the token, so only the part before it is printed
 		System.out.println("获取地址列表的url-------------------->" + url.substring(0, url.indexOf('?')));
-		com.loopj.android.http.b client = new com.loopj.android.http.b();
-		client.b(url, new AddressListCallback(this));
+		com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+		client.get(url, new AddressListCallback(this));
 
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(this);
+		cn.jpush.android.api.JPushInterface.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(this);
+		cn.jpush.android.api.JPushInterface.onPause(this);
 	}
 }

@@ -36,7 +36,7 @@ public class YindaoActivty extends Activity{
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(this);
+		cn.jpush.android.api.JPushInterface.onResume(this);
 	}
 
 
@@ -44,6 +44,6 @@ public class YindaoActivty extends Activity{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(this);
+		cn.jpush.android.api.JPushInterface.onPause(this);
 	}
 }

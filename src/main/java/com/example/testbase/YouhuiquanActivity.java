@@ -89,8 +89,8 @@ public class YouhuiquanActivity extends Activity {
 							+ sp.getString("token", "") + "&pwd=" + Uri.encode(s);
 					// the query carries the token, so only the part before it is printed
 					System.out.println("兑换优惠券的url-------------------->" + url.substring(0, url.indexOf('?')));
-					com.loopj.android.http.b client = new com.loopj.android.http.b();
-					client.b(url, new CouponExchangeCallback(this));
+					com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+					client.get(url, new CouponExchangeCallback(this));
 					System.out.println("扫描的结果是----------------------->" + s);
 				}
 			}
@@ -105,8 +105,8 @@ public class YouhuiquanActivity extends Activity {
 				+ "&pageIndex=" + 1 + "&pageSize=" + 20;
 		// the query carries the token, so only the part before it is printed
 		System.out.println("获取优惠券列表的url-------------------->" + url.substring(0, url.indexOf('?')));
-		com.loopj.android.http.b client = new com.loopj.android.http.b();
-		client.b(url, new CouponListCallback(this));
+		com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+		client.get(url, new CouponListCallback(this));
 	}
 
 	/**
@@ -164,12 +164,12 @@ public class YouhuiquanActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		cn.jpush.android.api.c.h(this);
+		cn.jpush.android.api.JPushInterface.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		cn.jpush.android.api.c.i(this);
+		cn.jpush.android.api.JPushInterface.onPause(this);
 	}
 }

@@ -83,7 +83,7 @@ public class d {
     /**
      * Only satellite-status and stopped events are handled; all other events are ignored.
      */
-    private void a(int paramInt, GpsStatus paramGpsStatus) {
+    void a(int paramInt, GpsStatus paramGpsStatus) {
         if (paramInt == GpsStatus.GPS_EVENT_SATELLITE_STATUS) {
             int num = paramGpsStatus.getMaxSatellites();
             Iterator<GpsSatellite> it = paramGpsStatus.getSatellites().iterator();

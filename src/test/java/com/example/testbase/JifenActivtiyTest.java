@@ -1,0 +1,44 @@
+package com.example.testbase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.obmelio.washcar.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class JifenActivtiyTest {
+
+	@Test
+	public void refusesBadAmountsAndReturnsAGoodOne() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), JifenActivtiy.class).putExtra("jifen", "1200");
+		JifenActivtiy activity = Robolectric.buildActivity(JifenActivtiy.class, intent).setup().get();
+		EditText input = (EditText) activity.findViewById(R.id.jinfen_select);
+		for (String bad : new String[] { "1201", "1.5", "" }) {
+			ShadowToast.reset();
+			input.setText(bad);
+			activity.findViewById(R.id.jifen_commit).performClick();
+			assertNotNull(bad, ShadowToast.getTextOfLatestToast());
+			assertFalse(bad, activity.isFinishing());
+		}
+		input.setText("1200");
+		activity.findViewById(R.id.jifen_commit).performClick();
+		assertEquals("1,200", JifenActivtiy.pointsValue);
+		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+		assertEquals("1,200", shadowOf(activity).getResultIntent().getStringExtra("jifen"));
+		assertTrue(activity.isFinishing());
+	}
+}

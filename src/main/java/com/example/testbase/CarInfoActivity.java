@@ -49,7 +49,7 @@ public class CarInfoActivity extends Activity {
 		// Each call builds a new popup and replaces the one held in the field.
 		popupWindow = new PhotoPopupWindow(this, popupClickListener);
 		// Anchored to the chepai view's window and shown at the bottom, centred, with no offset.
-		popupWindow.showAtLocation(this.findViewById(R.id.chepai), Gravity.BOTTOM | Gravity.CENTER, 0, 0);
+		popupWindow.showAtLocation((View) this.findViewById(R.id.chepai), Gravity.BOTTOM | Gravity.CENTER, 0, 0);
 	}
 	
 	@Override  

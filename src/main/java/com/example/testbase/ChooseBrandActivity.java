@@ -171,11 +171,11 @@ public class ChooseBrandActivity extends Activity {
             item.setName(brandNames[i]);
             // Takes the first letter of the name's pinyin, uppercased. A letter "b" gives "B".
             // Anything outside A-Z, such as a digit, goes under "#".
-            String firstLetter = pinyinHelper.toPinyin(brandNames[i]).substring(0, 1).toUpperCase(); 
+            String firstLetter = pinyinHelper.getPinyin(brandNames[i]).substring(0, 1).toUpperCase(); 
             if(firstLetter.matches("[A-Z]")){
-            	item.setLetter(firstLetter.toUpperCase());
+            	item.setSortLetter(firstLetter.toUpperCase());
             }else{
-            	item.setLetter("#");
+            	item.setSortLetter("#");
             }
             brandItems.add(item);  
         }  
@@ -184,7 +184,7 @@ public class ChooseBrandActivity extends Activity {
     
     
     //为listview过滤数据
-    private void filterBrands(String filterStr) {
+    void filterBrands(String filterStr) {
 		List<BrandItem> filterList = new ArrayList<BrandItem>();
 		// An empty filter reuses brandItems itself, so the sort below reorders the full list in
 		// place.
@@ -196,7 +196,7 @@ public class ChooseBrandActivity extends Activity {
 				String name = brandItem.getName();   
 				// A match is a substring of the name or a prefix of its pinyin. Both checks are
 				// case-sensitive.
-				if (name.indexOf(filterStr.toString()) != -1 || pinyinHelper.toPinyin(name).startsWith(filterStr.toString())) {
+				if (name.indexOf(filterStr.toString()) != -1 || pinyinHelper.getPinyin(name).startsWith(filterStr.toString())) {
 					filterList.add(brandItem);
 				}
 			}

@@ -1,0 +1,71 @@
+package com.example.testbase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.obmelio.washcar.R;
+import com.obmelio.washcar.brand.BrandItem;
+import com.obmelio.washcar.brand.ClearEditText;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChooseBrandActivityTest {
+
+	@Test
+	public void filtersByNameAndPinyinThenReturnsTheChosenSeries() throws Exception {
+		ChooseBrandActivity activity = Robolectric.buildActivity(ChooseBrandActivity.class).setup().get();
+		ClearEditText filter = (ClearEditText) activity.findViewById(R.id.filter_edit);
+		ListView list = (ListView) activity.findViewById(R.id.lv_brand);
+		int all = list.getCount();
+		filter.setText("宝");
+		assertEquals(Arrays.asList("宝马"), brands(list.getAdapter()));
+		filter.setText("ben");
+		assertEquals(Arrays.asList("奔驰", "本田"), brands(list.getAdapter()));
+
+		list.performItemClick(null, 1, 1);
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals("本田", intent.getStringExtra("name"));
+		ChooseBrand2Activity series = Robolectric.buildActivity(ChooseBrand2Activity.class, intent).setup().get();
+		ListView seriesList = (ListView) series.findViewById(R.id.lv_brand2);
+		TestSupport.waitFor(() -> seriesList.getAdapter() != null);
+		TextView third = (TextView) seriesList.getAdapter().getView(2, null, seriesList).findViewById(R.id.txt_1);
+		assertEquals("CR-V", third.getText().toString());
+		seriesList.performItemClick(null, 2, 2);
+		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+		assertEquals("本田", shadowOf(activity).getResultIntent().getStringExtra("brand"));
+		assertEquals("CR-V", shadowOf(activity).getResultIntent().getStringExtra("series"));
+		assertTrue(activity.isFinishing() && series.isFinishing());
+
+		// 清除图标清空输入，列表恢复全部品牌
+		long now = SystemClock.uptimeMillis();
+		filter.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
+				filter.getWidth() - filter.getPaddingRight() - 1, filter.getHeight() / 2, 0));
+		assertEquals("", filter.getText().toString());
+		assertEquals(all, list.getCount());
+	}
+
+	private static List<String> brands(ListAdapter adapter) {
+		List<String> names = new ArrayList<String>();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			names.add(((BrandItem) adapter.getItem(i)).getName());
+		}
+		return names;
+	}
+}

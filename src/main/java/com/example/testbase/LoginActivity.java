@@ -160,7 +160,7 @@ public class LoginActivity extends Activity implements LocationListener, AMapLoc
 	/*
 	 * 判断手机格式是否正确
 	 */
-	private boolean checkPhone(String phone) {
+	boolean checkPhone(String phone) {
 		boolean flag = false;
 		if (checkLength(phone, 11) && isPhoneNumber(phone)) {
 			flag = true;

@@ -1,0 +1,31 @@
+package com.example.testbase;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.obmelio.washcar.util.HttpUtil;
+
+class GetCodeListener implements View.OnClickListener {
+
+	final LoginActivity activity;
+
+	GetCodeListener(LoginActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		final String phone = activity.phoneInput.getText().toString();
+		if (!activity.checkPhone(phone)) {
+			return;
+		}
+		// 在子线程中请求发送验证码
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				String body = HttpUtil.getRequest(HttpUtil.baseUrl + "api/v1/user/sendcode?phone=" + Uri.encode(phone));
+				activity.codeHandler.obtainMessage(0, body).sendToTarget();
+			}
+		}).start();
+	}
+}

@@ -1,0 +1,35 @@
+package com.example.testbase;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.obmelio.washcar.util.HttpUtil;
+
+class NickSaveListener implements View.OnClickListener {
+
+	final NickChangeActivity activity;
+
+	NickSaveListener(NickChangeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.nickString = activity.nickInput.getText().toString();
+		if (activity.nickString.equals("")) {
+			Toast.makeText(activity, "昵称不能为空", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		final String url = HttpUtil.baseUrl + "api/v1/user/update?token=" + Uri.encode(activity.token)
+				+ "&nickname=" + Uri.encode(activity.nickString);
+		// 在子线程中提交昵称
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				String body = HttpUtil.getRequest(url);
+				activity.nickHandler.obtainMessage(0, body).sendToTarget();
+			}
+		}).start();
+	}
+}

@@ -30,10 +30,10 @@ import android.widget.Toast;
 
 import com.example.testbase.fragment.FragmentHome;
 import com.example.testbase.fragment.FragmentMy;
-import com.google.a.c_2;
-import com.google.a.d_2;
-import com.google.a.e_2;
-import com.google.a.g_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
 import com.obmelio.washcar.R;
 import com.obmelio.washcar.camera.CameraManager;
 import com.obmelio.washcar.decoding.BitmapLuminanceSource;
@@ -53,7 +53,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 	private CaptureHandler captureHandler;
 	private ViewfinderView viewfinderView;
 	private boolean hasSurface;
-	private Vector<com.google.a.a_2> decodeFormats;
+	private Vector<com.google.zxing.BarcodeFormat> decodeFormats;
 	private String characterSet;
 	private InactivityTimer inactivityTimer;
 	private MediaPlayer beepPlayer;
@@ -215,11 +215,11 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 	/**
 	 * Called with a live decode result. It stores the result for the screen whose scanFlag is set.
 	 */
-	public void handleDecode(com.google.a.n result, Bitmap barcode) {
+	public void handleDecode(com.google.zxing.Result result, Bitmap barcode) {
 		inactivityTimer.onActivity();
 		viewfinderView.drawResultBitmap(barcode);
 		playBeepAndVibrate();
-		String resultString = result.a();
+		String resultString = result.getText();
 		System.out.println("lalalla:" + resultString);
 		// the flags tell which screen started the scan
 		if (FragmentMy.scanFlag == 1 && FragmentHome.scanFlag == 0
@@ -295,11 +295,11 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 				// the worker posts REQUEST_SCAN.
 				progressDialog.dismiss();
 				System.out.println("imagePath11111111-------------->" + imagePath);
-				com.google.a.n result = (com.google.a.n) msg.obj;
+				com.google.zxing.Result result = (com.google.zxing.Result) msg.obj;
 				if (result != null) {
 					// A gallery decode returns through showResult with RESULT_OK, not through the
 					// scanFlag routing used for live scans.
-					showResult(result.a(), scanBitmap);
+					showResult(result.getText(), scanBitmap);
 				} else {
 					Toast.makeText(CaptureActivity.this, "扫描的图片有误",
 							Toast.LENGTH_SHORT).show();
@@ -367,7 +367,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 				new Thread(new Runnable() {
 					@Override
 					public void run() {
-						com.google.a.n result = decodeImage(imagePath);
+						com.google.zxing.Result result = decodeImage(imagePath);
 						uiHandler.sendMessage(uiHandler.obtainMessage(REQUEST_SCAN,
 								result));
 					}
@@ -381,8 +381,8 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 	}
 
 	// 解析path所代表的二维码图片，解析失败返回null
-	public com.google.a.n decodeImage(String path) {
-		com.google.a.n result = null;
+	public com.google.zxing.Result decodeImage(String path) {
+		com.google.zxing.Result result = null;
 		// An empty path returns null, and the handler shows a toast.
 		if (TextUtils.isEmpty(path)) {
 			System.out.println("null---------------------------------------------");
@@ -390,8 +390,8 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 		else {
 			System.out.println("path---------------------------------------------"
 					+ path);
-			Hashtable<e_2, Object> hints = new Hashtable<e_2, Object>();
-			hints.put(e_2.e, "UTF8");
+			Hashtable<DecodeHintType, Object> hints = new Hashtable<DecodeHintType, Object>();
+			hints.put(DecodeHintType.CHARACTER_SET, "UTF8");
 
 			// first pass reads only the size, second pass decodes scaled down
 			BitmapFactory.Options options = new BitmapFactory.Options();
@@ -410,19 +410,19 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 
 			scanBitmap = BitmapFactory.decodeFile(path, options);
 			BitmapLuminanceSource buffer = new BitmapLuminanceSource(scanBitmap);
-			c_2 bitmap = new c_2(
-					new com.google.a.b.m(buffer));
+			BinaryBitmap bitmap = new BinaryBitmap(
+					new com.google.zxing.common.HybridBinarizer(buffer));
 
-			com.google.a.g.a_2 reader1 = new com.google.a.g.a_2();
-			System.out.println("bitmap------------------------>" + bitmap.b());
+			com.google.zxing.qrcode.QRCodeReader reader1 = new com.google.zxing.qrcode.QRCodeReader();
+			System.out.println("bitmap------------------------>" + bitmap.getHeight());
 			try {
 				// Success returns here. All three caught exceptions fall through to return null.
-				return reader1.a(bitmap, hints);
-			} catch (com.google.a.k e) {
+				return reader1.decode(bitmap, hints);
+			} catch (com.google.zxing.NotFoundException e) {
 				e.printStackTrace();
-			} catch (d_2 e) {
+			} catch (ChecksumException e) {
 				e.printStackTrace();
-			} catch (g_2 e) {
+			} catch (FormatException e) {
 				e.printStackTrace();
 			}
 		}

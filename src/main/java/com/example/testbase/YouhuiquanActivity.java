@@ -43,6 +43,7 @@ public class YouhuiquanActivity extends Activity {
 	String lastCode;
 	ProgressBar progressBar;
 	public static int pageIndex = 0;
+	public static int scanFlag = 0;
 	public static String scanCode;
 
 	@Override
@@ -113,7 +114,7 @@ public class YouhuiquanActivity extends Activity {
 	 * 对优惠券列表排序
 	 */
 
-	private List<CouponModel> sortCoupons(List<CouponModel> couponList) {
+	List<CouponModel> sortCoupons(List<CouponModel> couponList) {
 		Collections.sort(couponList, new CouponComparator(this));
 		for (int i = 0; i < couponList.size(); i++) {
 			System.out.println("conunt------------------>"
@@ -125,7 +126,7 @@ public class YouhuiquanActivity extends Activity {
 	/*
 	 * 解析优惠券列表
 	 */
-	private List<CouponModel> parseCoupons(String json) {
+	List<CouponModel> parseCoupons(String json) {
 
 		JSONArray array = null;
 		try {

@@ -1,0 +1,21 @@
+package com.example.testbase;
+
+import android.content.Intent;
+import android.view.View;
+
+// 打开地图选点，新建地址
+class AddressNewOneClickListener implements View.OnClickListener {
+
+	final UseAddressActivity activity;
+
+	AddressNewOneClickListener(UseAddressActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(activity, AddressSelectActivity.class);
+		intent.putExtra("type", "1");
+		activity.startActivity(intent);
+	}
+}

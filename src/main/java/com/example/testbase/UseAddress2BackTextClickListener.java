@@ -1,0 +1,17 @@
+package com.example.testbase;
+
+import android.view.View;
+
+class UseAddress2BackTextClickListener implements View.OnClickListener {
+
+	final UseAddress2Activity activity;
+
+	UseAddress2BackTextClickListener(UseAddress2Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.finish();
+	}
+}

@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -27,7 +28,8 @@ import org.json.JSONObject;
 /**
  * Stand-in for the app's backend (shared/API.md): a JDK HttpServer on 127.0.0.1, ports 80 and
  * 11724, with its state in memory, seeded at start from a JSON file. The app reaches it by the
- * host names in its URLs through a hosts file (-Djdk.net.hosts.file=stubs/hosts).
+ * host names in its URLs through a hosts file (-Djdk.net.hosts.file=stubs/hosts). The images the
+ * seed names are the files of the img folder beside the seed, served at /img/<name>.
  */
 public class ApiServer implements HttpHandler {
 	public static final String DEFAULT_SEED = "stubs/seed.json";
@@ -57,6 +59,7 @@ public class ApiServer implements HttpHandler {
 			for (int port : new int[] { 80, 11724 }) {
 				HttpServer http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
 				http.createContext("/api/v1/", server);
+				http.createContext("/img/", new ImageHandler(Paths.get(seedPath).toAbsolutePath().getParent().resolve("img")));
 				http.start();
 			}
 			running = server;
@@ -72,6 +75,31 @@ public class ApiServer implements HttpHandler {
 	/** The last SMS code made for this phone, as printed on the console; null when none. */
 	public synchronized String codeFor(String phone) {
 		return codes.get(phone);
+	}
+
+	/** Serves the files of one folder at /img/<name> as image/png; 404 when there is no such file. */
+	static class ImageHandler implements HttpHandler {
+		private final Path dir;
+
+		ImageHandler(Path dir) {
+			this.dir = dir;
+		}
+
+		@Override
+		public void handle(HttpExchange exchange) throws IOException {
+			Path file = dir.resolve(exchange.getRequestURI().getPath().substring("/img/".length())).normalize();
+			if (!file.startsWith(dir) || !Files.isRegularFile(file)) {
+				exchange.sendResponseHeaders(404, -1);
+				exchange.close();
+				return;
+			}
+			byte[] bytes = Files.readAllBytes(file);
+			exchange.getResponseHeaders().set("Content-Type", "image/png");
+			exchange.sendResponseHeaders(200, bytes.length);
+			OutputStream out = exchange.getResponseBody();
+			out.write(bytes);
+			out.close();
+		}
 	}
 
 	@Override

@@ -1,0 +1,22 @@
+package com.example.testbase;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * 在本 WebView 内打开链接，不跳转系统浏览器
+ */
+class WebViewClient1Impl extends WebViewClient {
+
+	final WebViewActivity1 activity;
+
+	WebViewClient1Impl(WebViewActivity1 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public boolean shouldOverrideUrlLoading(WebView view, String url) {
+		view.loadUrl(url);
+		return true;
+	}
+}

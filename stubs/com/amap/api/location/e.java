@@ -5,7 +5,7 @@ import android.location.LocationListener;
 import android.os.Bundle;
 
 /**
- * Stand-in for one of the AMap location SDK's "gps" listeners held by d: each fix goes to d's GPS
+ * Stand-in for the AMap location SDK's "gps" listener held by d: each fix goes to d's GPS
  * client.
  */
 class e implements LocationListener {

@@ -1,34 +1,12 @@
 package com.amap.api.location;
 
-import android.location.Location;
-import android.location.LocationListener;
-import android.os.Bundle;
-
 /**
- * Stand-in for one of the AMap location SDK's "gps" listeners held by d: each fix goes to d's GPS
- * client.
+ * Stand-in for the AMap location SDK's second "gps" listener held by d (the one registered with the
+ * app's interval): it hands fixes on exactly as e does.
  */
-class f implements LocationListener {
-	private final d owner;
+class f extends e {
 
 	f(d owner) {
-		this.owner = owner;
-	}
-
-	@Override
-	public void onLocationChanged(Location location) {
-		owner.e.a(location);
-	}
-
-	@Override
-	public void onStatusChanged(String provider, int status, Bundle extras) {
-	}
-
-	@Override
-	public void onProviderEnabled(String provider) {
-	}
-
-	@Override
-	public void onProviderDisabled(String provider) {
+		super(owner);
 	}
 }

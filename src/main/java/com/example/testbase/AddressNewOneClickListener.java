@@ -1,14 +1,15 @@
 package com.example.testbase;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 // 打开地图选点，新建地址
 class AddressNewOneClickListener implements View.OnClickListener {
 
-	final UseAddressActivity activity;
+	final Activity activity;
 
-	AddressNewOneClickListener(UseAddressActivity activity) {
+	AddressNewOneClickListener(Activity activity) {
 		this.activity = activity;
 	}
 

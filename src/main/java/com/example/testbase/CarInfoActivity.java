@@ -55,7 +55,7 @@ public class CarInfoActivity extends Activity {
 	@Override  
 	protected void onResume() {  
 	    super.onResume();  
-	    // Paired with c.i in onPause, and in both cases it runs after the super call.
+	    // Paired with JPushInterface.onPause in onPause, and in both cases it runs after the super call.
 	    JPushInterface.onResume(this);  
 	}  
 	@Override  

@@ -34,7 +34,7 @@ public class GuanyuActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Paired with c.i in onPause.
+		// Paired with JPushInterface.onPause in onPause.
 		JPushInterface.onResume(this);
 	}
 

@@ -5,11 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.loopj.android.http.AsyncHttpClient;
-import com.loopj.android.http.TextHttpResponseHandler;
 import com.obmelio.washcar.util.HttpUtil;
-import com.obmelio.washcar.util.JsonFieldParser;
-
-import cz.msebera.android.httpclient.Header;
 
 class InviteConfirmListener implements View.OnClickListener {
 
@@ -28,21 +24,6 @@ class InviteConfirmListener implements View.OnClickListener {
 		}
 		String url = HttpUtil.baseUrl + "api/v1/invite/add?token=" + Uri.encode(activity.token)
 				+ "&code=" + Uri.encode(code);
-		new AsyncHttpClient().get(url, new TextHttpResponseHandler() {
-			@Override
-			public void onSuccess(int statusCode, Header[] headers, String responseString) {
-				if ("0".equals(JsonFieldParser.getStatus(responseString))) {
-					Toast.makeText(activity, "邀请码填写成功", Toast.LENGTH_SHORT).show();
-					activity.finish();
-				} else {
-					Toast.makeText(activity, JsonFieldParser.getResult(responseString), Toast.LENGTH_SHORT).show();
-				}
-			}
-
-			@Override
-			public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-				Toast.makeText(activity, "提交失败", Toast.LENGTH_SHORT).show();
-			}
-		});
+		new AsyncHttpClient().get(url, new SubmitResponseHandler(activity, "邀请码填写成功"));
 	}
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 class UseAddress1CommitClickListener implements View.OnClickListener {
 
-	final UseAddress1Activity activity;
+	final Activity activity;
 
-	UseAddress1CommitClickListener(UseAddress1Activity activity) {
+	UseAddress1CommitClickListener(Activity activity) {
 		this.activity = activity;
 	}
 

@@ -1,21 +1,9 @@
 package com.example.testbase;
 
-import android.content.Intent;
-import android.view.View;
-
 // 打开地图选点，新建地址
-class UseAddress2NewAddressClickListener implements View.OnClickListener {
-
-	final UseAddress2Activity activity;
+class UseAddress2NewAddressClickListener extends AddressNewOneClickListener {
 
 	UseAddress2NewAddressClickListener(UseAddress2Activity activity) {
-		this.activity = activity;
-	}
-
-	@Override
-	public void onClick(View v) {
-		Intent intent = new Intent(activity, AddressSelectActivity.class);
-		intent.putExtra("type", "1");
-		activity.startActivity(intent);
+		super(activity);
 	}
 }

@@ -59,17 +59,12 @@ public class ApiServer implements HttpHandler {
 			for (int port : new int[] { 80, 11724 }) {
 				HttpServer http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
 				http.createContext("/api/v1/", server);
-				http.createContext("/img/", new ImageHandler(Paths.get(seedPath).toAbsolutePath().getParent().resolve("img")));
+				http.createContext("/img/", new ImageHandler(Paths.get(seedPath).toAbsolutePath().normalize().getParent().resolve("img")));
 				http.start();
 			}
 			running = server;
 		}
 		return running;
-	}
-
-	public static void main(String[] args) throws Exception {
-		start(args.length > 0 ? args[0] : DEFAULT_SEED);
-		System.out.println("backend stand-in listening on 127.0.0.1:80 and 127.0.0.1:11724");
 	}
 
 	/** The last SMS code made for this phone, as printed on the console; null when none. */
@@ -147,11 +142,7 @@ public class ApiServer implements HttpHandler {
 			if (empty(v, "id")) {
 				return reply("40002", "设备号不能为空");
 			}
-			for (int i = 0; i < users.length(); i++) {
-				if (v.get("id").equals(users.getJSONObject(i).optString("Device"))) {
-					users.getJSONObject(i).remove("Device");
-				}
-			}
+			unbind(v.get("id"));
 			return reply("0", "");
 		}
 		if (path.equals("user/login")) {
@@ -248,15 +239,8 @@ public class ApiServer implements HttpHandler {
 			users.put(user);
 		}
 		if (!empty(v, "id")) {
-			for (int i = 0; i < users.length(); i++) {
-				if (v.get("id").equals(users.getJSONObject(i).optString("Device"))) {
-					users.getJSONObject(i).remove("Device");
-				}
-			}
+			unbind(v.get("id"));
 			user.put("Device", v.get("id"));
-		}
-		if (!empty(v, "lat") && !empty(v, "lng")) {
-			user.put("Latitude", v.get("lat")).put("Longitude", v.get("lng"));
 		}
 		String token = UUID.randomUUID().toString().replace("-", "");
 		tokens.put(token, user);
@@ -305,6 +289,15 @@ public class ApiServer implements HttpHandler {
 		address.put("Address", v.get("address")).put("Remark", v.get("remark"))
 				.put("Latitude", v.get("lat")).put("Longitude", v.get("lng"));
 		return reply("0", update ? "" : address.getString("ID"));
+	}
+
+	/** Unbinds this device id from every user. */
+	private void unbind(String device) throws JSONException {
+		for (int i = 0; i < users.length(); i++) {
+			if (device.equals(users.getJSONObject(i).optString("Device"))) {
+				users.getJSONObject(i).remove("Device");
+			}
+		}
 	}
 
 	private JSONObject findUser(String key, String value) throws JSONException {

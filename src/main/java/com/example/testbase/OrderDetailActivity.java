@@ -13,10 +13,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.obmelio.washcar.R;
 import com.obmelio.washcar.entity.Order;
 import com.obmelio.washcar.util.HttpUtil;
-import com.obmelio.washcar.util.JsonFieldParser;
 import com.obmelio.washcar.util.JsonParser;
-
-import java.util.List;
 
 /*
  * 订单详情：推送消息里 "order_id" 指向的订单
@@ -25,7 +22,6 @@ public class OrderDetailActivity extends Activity {
 	SharedPreferences prefs;
 	String token;
 	String orderId;
-	int pageIndex = 1;
 
 	ImageView backImage;
 	TextView idText;
@@ -67,30 +63,19 @@ public class OrderDetailActivity extends Activity {
 	}
 
 	void loadOrders() {
-		String url = HttpUtil.baseUrl + "api/v1/order/get?token=" + Uri.encode(token) + "&pageIndex=" + pageIndex
-				+ "&pageSize=20";
+		String url = HttpUtil.baseUrl + "api/v1/order/get?token=" + Uri.encode(token) + "&pageIndex=1&pageSize=100";
 		new com.loopj.android.http.AsyncHttpClient().get(url, new OrderDetailResponseHandler(this));
 	}
 
-	// 在这一页里找该订单，找不到就取下一页，直到没有订单
+	// 在订单列表里找该订单
 	void showOrders(String json) {
-		if ("40001".equals(JsonFieldParser.getStatus(json))) {
-			messText.setText(JsonFieldParser.getResult(json));
-			return;
-		}
-		List<Order> orders = JsonParser.parseOrders(json);
-		for (Order order : orders) {
+		for (Order order : JsonParser.parseOrders(json)) {
 			if (orderId.equals(order.getOrderId())) {
 				showOrder(order);
 				return;
 			}
 		}
-		if (orders.isEmpty()) {
-			messText.setText("没有找到该订单");
-		} else {
-			pageIndex++;
-			loadOrders();
-		}
+		messText.setText("没有找到该订单");
 	}
 
 	private void showOrder(Order order) {

@@ -19,6 +19,5 @@ class OrderDetailResponseHandler extends TextHttpResponseHandler {
 
 	@Override
 	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-		activity.messText.setText("网络异常，请稍后再试");
 	}
 }

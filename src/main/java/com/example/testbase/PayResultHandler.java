@@ -1,7 +1,6 @@
 package com.example.testbase;
 
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.widget.Toast;
 
@@ -11,7 +10,6 @@ class PayResultHandler extends Handler {
 	final TestPayActivity activity;
 
 	PayResultHandler(TestPayActivity activity) {
-		super(Looper.getMainLooper());
 		this.activity = activity;
 	}
 

@@ -31,6 +31,5 @@ class SubmitResponseHandler extends TextHttpResponseHandler {
 
 	@Override
 	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-		Toast.makeText(activity, "提交失败", Toast.LENGTH_SHORT).show();
 	}
 }

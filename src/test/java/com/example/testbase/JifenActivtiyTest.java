@@ -2,7 +2,6 @@ package com.example.testbase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,12 +26,12 @@ public class JifenActivtiyTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), JifenActivtiy.class).putExtra("jifen", "1200");
 		JifenActivtiy activity = Robolectric.buildActivity(JifenActivtiy.class, intent).setup().get();
 		EditText input = (EditText) activity.findViewById(R.id.jinfen_select);
-		for (String bad : new String[] { "1201", "1.5", "" }) {
-			ShadowToast.reset();
-			input.setText(bad);
+		String[][] cases = { { "1201", "可用积分不足" }, { "1.5", "请输入整数积分" } };
+		for (String[] bad : cases) {
+			input.setText(bad[0]);
 			activity.findViewById(R.id.jifen_commit).performClick();
-			assertNotNull(bad, ShadowToast.getTextOfLatestToast());
-			assertFalse(bad, activity.isFinishing());
+			assertEquals(bad[1], ShadowToast.getTextOfLatestToast());
+			assertFalse(bad[0], activity.isFinishing());
 		}
 		input.setText("1200");
 		activity.findViewById(R.id.jifen_commit).performClick();

@@ -12,8 +12,6 @@ import android.os.Looper;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.obmelio.washcar.util.MyReceiver;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +26,7 @@ public class MyReceiverTest {
 	@Test
 	public void orderNotificationOpensTheOrder() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		new MyReceiver().onReceive(app, notification("{\"OrderID\":\"" + ORDER + "\"}"));
+		deliver(notification("{\"OrderID\":\"" + ORDER + "\"}"));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("您的订单状态有改变，是否去查看？", shadowOf(dialog).getMessage());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -46,11 +44,16 @@ public class MyReceiverTest {
 
 	@Test
 	public void notificationWithoutOrderIdShowsNoDialog() {
-		Application app = RuntimeEnvironment.getApplication();
-		new MyReceiver().onReceive(app, notification("{}"));
-		new MyReceiver().onReceive(app, new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED).putExtra(
-				JPushInterface.EXTRA_NOTIFICATION_ID, 1));
+		deliver(notification("{}"));
+		deliver(new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED).putExtra(JPushInterface.EXTRA_NOTIFICATION_ID, 1));
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	// 像系统那样经清单里注册的接收者投递
+	private static void deliver(Intent intent) {
+		Application app = RuntimeEnvironment.getApplication();
+		app.sendBroadcast(intent.setPackage(app.getPackageName()));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static Intent notification(String extra) {

@@ -44,6 +44,7 @@ public class TestPayActivityTest {
 		TestSupport.server();
 		TestPayActivity activity = Robolectric.buildActivity(TestPayActivity.class).setup().get();
 		TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertEquals("获取交易流水号失败", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }

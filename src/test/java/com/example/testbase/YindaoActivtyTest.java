@@ -22,4 +22,12 @@ public class YindaoActivtyTest {
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
 	}
+
+	@Test
+	public void guideOpensLoginByItself() throws Exception {
+		final YindaoActivty activity = Robolectric.buildActivity(YindaoActivty.class).setup().get();
+		TestSupport.waitFor(() -> activity.isFinishing());
+		assertEquals(LoginActivity.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
 }

@@ -26,10 +26,6 @@ public class Order {
 		this.address = address;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	public void setId(String id) {
 		this.id = id;
 	}
@@ -74,40 +70,20 @@ public class Order {
 		this.orderId = orderId;
 	}
 
-	public String getPayType() {
-		return payType;
-	}
-
 	public void setPayType(String payType) {
 		this.payType = payType;
-	}
-
-	public String getPhone() {
-		return phone;
 	}
 
 	public void setPhone(String phone) {
 		this.phone = phone;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setName(String name) {
 		this.name = name;
 	}
 
-	public String getCut() {
-		return cut;
-	}
-
 	public void setCut(String cut) {
 		this.cut = cut;
-	}
-
-	public String getCreateTime() {
-		return createTime;
 	}
 
 	public void setCreateTime(String createTime) {
@@ -128,10 +104,6 @@ public class Order {
 
 	public void setOrderStatus(String orderStatus) {
 		this.orderStatus = orderStatus;
-	}
-
-	public String getExpires() {
-		return expires;
 	}
 
 	public void setExpires(String expires) {

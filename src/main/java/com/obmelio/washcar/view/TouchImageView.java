@@ -53,7 +53,7 @@ public class TouchImageView extends ImageView {
 	// 图片居中缩放到控件大小，缩放比例复位
 	private void fitImage() {
 		Drawable drawable = getDrawable();
-		if (matrix == null || drawable == null || getWidth() == 0 || getHeight() == 0) {
+		if (drawable == null || getWidth() == 0 || getHeight() == 0) {
 			return;
 		}
 		RectF src = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

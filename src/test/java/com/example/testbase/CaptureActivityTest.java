@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,13 @@ public class CaptureActivityTest {
 
 	private static BitMatrix qr(String text, int size) throws Exception {
 		return new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+	}
+
+	@After
+	public void resetScanFlags() {
+		FragmentMy.scanFlag = 0;
+		FragmentHome.scanFlag = 0;
+		YouhuiquanActivity.scanFlag = 0;
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ public class YouhuiquanActivityTest {
 			}
 		}
 		return found;
+	}
+
+	@After
+	public void resetScanFlag() {
+		YouhuiquanActivity.scanFlag = 0;
 	}
 
 	@Test
@@ -73,6 +79,5 @@ public class YouhuiquanActivityTest {
 		Thread.sleep(300);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(3, ShadowToast.shownToastCount());
-		YouhuiquanActivity.scanFlag = 0;
 	}
 }

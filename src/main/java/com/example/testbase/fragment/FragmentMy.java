@@ -3,7 +3,7 @@ package com.example.testbase.fragment;
 import android.app.Fragment;
 
 /*
- * 我的，扫描时置 scanFlag = 1
+ * 我的；scanFlag 由 CaptureActivity 读取并清零
  */
 public class FragmentMy extends Fragment {
 	public static int scanFlag = 0;

@@ -39,9 +39,6 @@ public final class CameraManager {
 	public void openDriver(SurfaceHolder holder) throws IOException {
 		if (camera == null) {
 			camera = Camera.open();
-			if (camera == null) {
-				throw new IOException("no camera");
-			}
 			camera.setPreviewDisplay(holder);
 		}
 	}

@@ -30,9 +30,6 @@ public final class CaptureHandler extends Handler {
 	@Override
 	public void handleMessage(Message message) {
 		switch (message.what) {
-		case R.id.restart_preview:
-			restartPreviewAndDecode();
-			break;
 		case R.id.decode_succeeded:
 			Bitmap barcode = message.getData().getParcelable(DecodeHandler.BARCODE_BITMAP);
 			activity.handleDecode((Result) message.obj, barcode);

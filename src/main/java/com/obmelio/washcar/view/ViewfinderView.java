@@ -24,9 +24,6 @@ public final class ViewfinderView extends View {
 	@Override
 	public void onDraw(Canvas canvas) {
 		CameraManager manager = CameraManager.get();
-		if (manager == null) {
-			return;
-		}
 		Rect frame = manager.getFramingRect();
 		int width = getWidth();
 		int height = getHeight();

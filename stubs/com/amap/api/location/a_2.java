@@ -4,26 +4,23 @@ import android.location.Location;
 
 /**
  * Stand-in for the AMap location SDK's GPS client, driven by d: it hands each "gps" fix on to the
- * app's listener as an AMapLocation and keeps the GPS state that d reports.
+ * proxy's listeners as an AMapLocation and keeps the time of the last good satellite status.
  */
 class a_2 {
 	/** elapsedRealtime of the last status with at least three satellites in the fix. */
 	long i;
-	/** Whether the GPS engine is running, as far as the status events tell. */
-	boolean running = true;
-	private final AMapLocationListener listener;
+	private final LocationManagerProxy proxy;
 
-	a_2(AMapLocationListener listener) {
-		this.listener = listener;
+	a_2(LocationManagerProxy proxy) {
+		this.proxy = proxy;
 	}
 
 	void b(boolean running) {
-		this.running = running;
+		// The stand-in keeps no engine state.
 	}
 
 	void a(Location location) {
-		running = true;
-		listener.onLocationChanged(new AMapLocation(location));
+		proxy.deliver(new AMapLocation(location));
 	}
 
 	/** The interval and distance that the app asked for. */

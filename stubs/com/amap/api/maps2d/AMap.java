@@ -37,13 +37,8 @@ public class AMap {
 
 	public void setMyLocationEnabled(boolean enabled) {
 		myLocationEnabled = enabled;
-		if (locationSource == null) {
-			return;
-		}
-		if (enabled) {
+		if (enabled && locationSource != null) {
 			locationSource.activate(myLocation);
-		} else {
-			locationSource.deactivate();
 		}
 	}
 

@@ -19,11 +19,9 @@ class MyCarItemClickListener implements AdapterView.OnItemClickListener {
 		// 编辑所点的车辆
 		Car car = activity.carList.get(position);
 		Intent intent = new Intent(activity, EditCarActivity.class);
-		intent.putExtra("id", car.getId());
 		intent.putExtra("license", car.getLicense());
 		intent.putExtra("model", car.getModel());
 		intent.putExtra("color", car.getColor());
-		intent.putExtra("image", car.getImage());
 		activity.startActivity(intent);
 	}
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.obmelio.washcar.R;
 import com.obmelio.washcar.brand.BrandItem;
 import com.obmelio.washcar.brand.ClearEditText;
+import com.obmelio.washcar.brand.SideBar;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +35,12 @@ public class ChooseBrandActivityTest {
 		ClearEditText filter = (ClearEditText) activity.findViewById(R.id.filter_edit);
 		ListView list = (ListView) activity.findViewById(R.id.lv_brand);
 		int all = list.getCount();
+		// 按住索引条的 "D"，列表跳到 D 开头的第一个品牌
+		SideBar bar = (SideBar) activity.findViewById(R.id.sideBar);
+		long now = SystemClock.uptimeMillis();
+		bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1,
+				bar.getHeight() * 3.5f / SideBar.letters.length, 0));
+		assertEquals("大众", ((BrandItem) list.getSelectedItem()).getName());
 		filter.setText("宝");
 		assertEquals(Arrays.asList("宝马"), brands(list.getAdapter()));
 		filter.setText("ben");
@@ -54,7 +61,6 @@ public class ChooseBrandActivityTest {
 		assertTrue(activity.isFinishing() && series.isFinishing());
 
 		// 清除图标清空输入，列表恢复全部品牌
-		long now = SystemClock.uptimeMillis();
 		filter.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
 				filter.getWidth() - filter.getPaddingRight() - 1, filter.getHeight() / 2, 0));
 		assertEquals("", filter.getText().toString());

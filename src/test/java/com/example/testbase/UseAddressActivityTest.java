@@ -61,11 +61,20 @@ public class UseAddressActivityTest {
 		assertEquals("A座地下车库", edit.getStringExtra("remark"));
 		assertEquals("29.8185", edit.getStringExtra("lat"));
 		assertEquals("121.5575", edit.getStringExtra("lon"));
+
+		list.findViewById(R.id.new_one).performClick();
+		Intent select = shadowOf(list).getNextStartedActivity();
+		assertEquals(AddressSelectActivity.class.getName(), select.getComponent().getClassName());
+		assertEquals("1", select.getStringExtra("type"));
 	}
 
 	@Test
 	public void showsTheServersAnswerAndTellsWhenThereIsNoAddress() throws Exception {
 		assertFalse(add("车位").isFinishing());
+		assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
+		Robolectric.buildActivity(UseAddressActivity.class).setup();
+		TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
 
 		TestSupport.login(app, "13700000003");

@@ -6,18 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the AMap search SDK's PoiResult: the query it answers, the page of places found, and
- * the other cities where the keyword would have found places.
+ * Stand-in for the AMap search SDK's PoiResult: the query it answers and the page of places found;
+ * every place of PoiTable is in one city, so it suggests no other cities.
  */
 public class PoiResult {
 	private final PoiSearch.Query query;
 	private final ArrayList<PoiItem> pois;
-	private final List<String> suggestionCities;
 
-	PoiResult(PoiSearch.Query query, ArrayList<PoiItem> pois, List<String> suggestionCities) {
+	PoiResult(PoiSearch.Query query, ArrayList<PoiItem> pois) {
 		this.query = query;
 		this.pois = pois;
-		this.suggestionCities = suggestionCities;
 	}
 
 	public PoiSearch.Query getQuery() {
@@ -29,6 +27,6 @@ public class PoiResult {
 	}
 
 	public List<String> getSearchSuggestionCitys() {
-		return suggestionCities;
+		return new ArrayList<String>();
 	}
 }

@@ -37,18 +37,14 @@ public class PoiSearch {
 
 	public void searchPOIAsyn() {
 		final List<PoiTable.Row> found = new ArrayList<PoiTable.Row>();
-		final List<String> otherCities = new ArrayList<String>();
 		for (PoiTable.Row row : PoiTable.ROWS) {
 			if (!(row.name.contains(query.keyword) || row.address.contains(query.keyword))
 					|| !(query.category.isEmpty() || row.category.equals(query.category))
+					|| !row.city.contains(query.city)
 					|| (bound != null && distance(row) > bound.radius)) {
 				continue;
 			}
-			if (row.city.contains(query.city)) {
-				found.add(row);
-			} else if (!otherCities.contains(row.city)) {
-				otherCities.add(row.city);
-			}
+			found.add(row);
 		}
 		if (bound != null) {
 			Collections.sort(found, new Comparator<PoiTable.Row>() {
@@ -67,7 +63,7 @@ public class PoiSearch {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
-				to.onPoiSearched(new PoiResult(query, page, otherCities), 0);
+				to.onPoiSearched(new PoiResult(query, page), 0);
 			}
 		});
 	}

@@ -52,18 +52,12 @@ public class SideBar extends View {
 		int action = event.getAction();
 		if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 			choose = -1;
-			if (textView != null) {
-				textView.setVisibility(View.INVISIBLE);
-			}
+			textView.setVisibility(View.INVISIBLE);
 		} else if (index != choose && index >= 0 && index < letters.length) {
 			choose = index;
-			if (listener != null) {
-				listener.onTouchingLetterChanged(letters[index]);
-			}
-			if (textView != null) {
-				textView.setText(letters[index]);
-				textView.setVisibility(View.VISIBLE);
-			}
+			listener.onTouchingLetterChanged(letters[index]);
+			textView.setText(letters[index]);
+			textView.setVisibility(View.VISIBLE);
 		}
 		invalidate();
 		return true;

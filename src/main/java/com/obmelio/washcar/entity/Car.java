@@ -10,10 +10,6 @@ public class Car {
 	private String license;
 	private String model;
 
-	public int getId() {
-		return id;
-	}
-
 	public void setId(int id) {
 		this.id = id;
 	}

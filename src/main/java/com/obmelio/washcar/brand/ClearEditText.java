@@ -14,7 +14,7 @@ public class ClearEditText extends EditText {
 
 	public ClearEditText(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.cars_clear, 0);
+		setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.clear_icon, 0);
 	}
 
 	@Override

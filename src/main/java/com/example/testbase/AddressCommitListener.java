@@ -1,7 +1,6 @@
 package com.example.testbase;
 
 import android.net.Uri;
-import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
@@ -18,18 +17,11 @@ class AddressCommitListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		final String url = HttpUtil.baseUrl + "api/v1/address/update?token=" + Uri.encode(activity.token)
+		String url = HttpUtil.baseUrl + "api/v1/address/update?token=" + Uri.encode(activity.token)
 				+ "&id=" + Uri.encode(activity.id) + "&address=" + Uri.encode(activity.address)
 				+ "&remark=" + Uri.encode(activity.remarkEdit.getText().toString())
 				+ "&lat=" + Uri.encode(activity.lat) + "&lng=" + Uri.encode(activity.lon);
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				Message msg = activity.handler.obtainMessage(123);
-				msg.obj = HttpUtil.postRequest(url);
-				activity.handler.sendMessage(msg);
-			}
-		}).start();
+		new Thread(new HandlerRequest(url, activity.handler, 123, true)).start();
 		Toast.makeText(activity, "修改成功", Toast.LENGTH_SHORT).show();
 		activity.finish();
 	}

@@ -1,7 +1,6 @@
 package com.example.testbase;
 
 import android.net.Uri;
-import android.os.Message;
 import android.view.View;
 
 import com.obmelio.washcar.util.HttpUtil;
@@ -16,17 +15,10 @@ class AddressOther1DoneClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		final String url = HttpUtil.baseUrl + "api/v1/address/add?token=" + Uri.encode(activity.token)
+		String url = HttpUtil.baseUrl + "api/v1/address/add?token=" + Uri.encode(activity.token)
 				+ "&address=" + Uri.encode(activity.address)
 				+ "&remark=" + Uri.encode(activity.eTmessage.getText().toString())
 				+ "&lat=" + Uri.encode(activity.lat) + "&lng=" + Uri.encode(activity.lng);
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				Message msg = activity.handler.obtainMessage();
-				msg.obj = HttpUtil.postRequest(url);
-				activity.handler.sendMessage(msg);
-			}
-		}).start();
+		new Thread(new HandlerRequest(url, activity.handler, 0, true)).start();
 	}
 }

@@ -15,17 +15,12 @@ class GetCodeListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		final String phone = activity.phoneInput.getText().toString();
+		String phone = activity.phoneInput.getText().toString();
 		if (!activity.checkPhone(phone)) {
 			return;
 		}
 		// 在子线程中请求发送验证码
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				String body = HttpUtil.getRequest(HttpUtil.baseUrl + "api/v1/user/sendcode?phone=" + Uri.encode(phone));
-				activity.codeHandler.obtainMessage(0, body).sendToTarget();
-			}
-		}).start();
+		new Thread(new HandlerRequest(HttpUtil.baseUrl + "api/v1/user/sendcode?phone=" + Uri.encode(phone),
+				activity.codeHandler, 0, false)).start();
 	}
 }

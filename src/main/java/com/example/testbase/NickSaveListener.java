@@ -21,15 +21,9 @@ class NickSaveListener implements View.OnClickListener {
 			Toast.makeText(activity, "昵称不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		final String url = HttpUtil.baseUrl + "api/v1/user/update?token=" + Uri.encode(activity.token)
+		String url = HttpUtil.baseUrl + "api/v1/user/update?token=" + Uri.encode(activity.token)
 				+ "&nickname=" + Uri.encode(activity.nickString);
 		// 在子线程中提交昵称
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				String body = HttpUtil.getRequest(url);
-				activity.nickHandler.obtainMessage(0, body).sendToTarget();
-			}
-		}).start();
+		new Thread(new HandlerRequest(url, activity.nickHandler, 0, false)).start();
 	}
 }

@@ -72,6 +72,17 @@ public class ApiServer implements HttpHandler {
 		return codes.get(phone);
 	}
 
+	/** The last feedback text stored for this phone by advice/add; null when none. */
+	public synchronized String lastAdvice(String phone) throws JSONException {
+		String last = null;
+		for (int i = 0; i < advice.length(); i++) {
+			if (phone.equals(advice.getJSONObject(i).getString("Phone"))) {
+				last = advice.getJSONObject(i).getString("Content");
+			}
+		}
+		return last;
+	}
+
 	/** Serves the files of one folder at /img/<name> as image/png; 404 when there is no such file. */
 	static class ImageHandler implements HttpHandler {
 		private final Path dir;

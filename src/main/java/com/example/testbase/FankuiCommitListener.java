@@ -1,10 +1,10 @@
 package com.example.testbase;
 
-import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
 import com.obmelio.washcar.util.HttpUtil;
 
 class FankuiCommitListener implements View.OnClickListener {
@@ -22,8 +22,8 @@ class FankuiCommitListener implements View.OnClickListener {
 			Toast.makeText(activity, "反馈内容不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		String url = HttpUtil.baseUrl + "api/v1/advice/add?token=" + Uri.encode(activity.token)
-				+ "&content=" + Uri.encode(advice);
-		new AsyncHttpClient().get(url, new SubmitResponseHandler(activity, "感谢您的反馈"));
+		String url = HttpUtil.baseUrl + "api/v1/advice/add";
+		RequestParams params = new RequestParams("token", activity.token, "content", advice);
+		new AsyncHttpClient().get(url, params, new SubmitResponseHandler(activity, "感谢您的反馈"));
 	}
 }

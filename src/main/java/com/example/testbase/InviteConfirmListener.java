@@ -1,10 +1,10 @@
 package com.example.testbase;
 
-import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
 import com.obmelio.washcar.util.HttpUtil;
 
 class InviteConfirmListener implements View.OnClickListener {
@@ -22,8 +22,8 @@ class InviteConfirmListener implements View.OnClickListener {
 			Toast.makeText(activity, "邀请码不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		String url = HttpUtil.baseUrl + "api/v1/invite/add?token=" + Uri.encode(activity.token)
-				+ "&code=" + Uri.encode(code);
-		new AsyncHttpClient().get(url, new SubmitResponseHandler(activity, "邀请码填写成功"));
+		String url = HttpUtil.baseUrl + "api/v1/invite/add";
+		RequestParams params = new RequestParams("token", activity.token, "code", code);
+		new AsyncHttpClient().get(url, params, new SubmitResponseHandler(activity, "邀请码填写成功"));
 	}
 }

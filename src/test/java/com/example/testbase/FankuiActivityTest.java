@@ -24,9 +24,10 @@ public class FankuiActivityTest {
 		activity.findViewById(R.id.bt_commit).performClick();
 		assertEquals("反馈内容不能为空", ShadowToast.getTextOfLatestToast());
 		assertFalse(activity.isFinishing());
-		((EditText) activity.findViewById(R.id.wash_advice)).setText("师傅很准时");
+		((EditText) activity.findViewById(R.id.wash_advice)).setText("A&B #1 C++");
 		activity.findViewById(R.id.bt_commit).performClick();
 		TestSupport.waitFor(() -> activity.isFinishing());
 		assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
+		assertEquals("A&B #1 C++", TestSupport.server().lastAdvice("13900000020"));
 	}
 }

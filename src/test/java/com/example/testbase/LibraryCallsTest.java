@@ -76,6 +76,20 @@ public class LibraryCallsTest {
 	}
 
 	@Test
+	public void parsersTakeFailedReplies() {
+		String refused = "{\"Status\":\"40002\",\"Result\":\"参数错误\"}";
+		String unreachable = HttpUtil.getRequest("http://unmapped.example/api/v1/range/get");
+		assertNull(JsonFieldParser.getStatus(unreachable));
+		assertNull(JsonFieldParser.getResult(HttpUtil.getRequest(HttpUtil.baseUrl + "no/such")));
+		assertNull(JsonParser.parseToken(refused).get(0).getToken());
+		assertNull(JsonParser.parseUser(unreachable).get(0).getPhone());
+		assertTrue(JsonParser.parseServices(refused).isEmpty());
+		assertTrue(JsonParser.parseAddresses(refused).isEmpty());
+		assertTrue(JsonParser.parseOrders(refused).isEmpty());
+		assertTrue(JsonParser.parseOrders(unreachable).isEmpty());
+	}
+
+	@Test
 	public void geoDistanceInKilometres() {
 		// 北京 - 上海 约 1067 公里；同一点约为 0，不是 NaN
 		assertEquals(1067, GeoDistance.distance(116.4074, 39.9042, 121.4737, 31.2304), 5);

@@ -45,6 +45,7 @@ public class MyReceiverTest {
 	@Test
 	public void notificationWithoutOrderIdShowsNoDialog() {
 		deliver(notification("{}"));
+		deliver(notification("订单已完成"));
 		deliver(new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED).putExtra(JPushInterface.EXTRA_NOTIFICATION_ID, 1));
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}

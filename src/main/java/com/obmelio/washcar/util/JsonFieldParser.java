@@ -6,9 +6,10 @@ import org.json.JSONObject;
 public class JsonFieldParser {
 
     public static String getStatus(String json) {
-        JSONObject obj = null;
+        JSONObject obj = new JSONObject();
         try {
-            obj = new JSONObject(json);
+            if (json != null)
+                obj = new JSONObject(json);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -24,9 +25,10 @@ public class JsonFieldParser {
     }
 
     public static String getResult(String json) {
-        JSONObject obj = null;
+        JSONObject obj = new JSONObject();
         try {
-            obj = new JSONObject(json);
+            if (json != null)
+                obj = new JSONObject(json);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -26,7 +26,7 @@ public class JsonParser {
 
 	public static List<TokenInfo> parseToken(String json) {
 		JSONObject jsonObject = null;
-		JSONObject addJsonObject = null;
+		JSONObject addJsonObject = new JSONObject();
 
 		try {
 			jsonObject = new JSONObject(json.toString());
@@ -55,7 +55,7 @@ public class JsonParser {
 
 	public static List<UserInfo> parseUser(String json) {
 		JSONObject jsonObject = null;
-		JSONObject addJsonObject = null;
+		JSONObject addJsonObject = new JSONObject();
 
 		try {
 			jsonObject = new JSONObject(json.toString());
@@ -88,7 +88,7 @@ public class JsonParser {
 	public static List<ServiceInfo> parseServices(String json) {
 		JSONObject jsonObject = null;
 		JSONObject addJsonObject = null;
-		JSONArray jsonArray = null;        
+		JSONArray jsonArray = new JSONArray();        
 
 		try {
 			jsonObject = new JSONObject(json.toString());
@@ -119,7 +119,7 @@ public class JsonParser {
 	public static List<AddressModel> parseAddresses(String json) {
 		JSONObject jsonObject = null;
 		JSONObject addJsonObject = null;
-		JSONArray jsonArray = null;        
+		JSONArray jsonArray = new JSONArray();        
 
 		try {
 			jsonObject = new JSONObject(json.toString());
@@ -153,7 +153,7 @@ public class JsonParser {
 	public static List<Order> parseOrders(String json) {
 		JSONObject jsonObject = null;
 		JSONObject addJsonObject = null;
-		JSONArray jsonArray = null;      
+		JSONArray jsonArray = new JSONArray();      
 		String status = null;
 		try {
 			jsonObject = new JSONObject(json);
@@ -165,7 +165,7 @@ public class JsonParser {
 
 		List<Order> orderList = new ArrayList<Order>();
 
-		if(!status.equals("40001")){
+		if(!"40001".equals(status)){
 			try {
 				jsonObject = new JSONObject(json.toString());
 				jsonArray = jsonObject.getJSONArray("Result");

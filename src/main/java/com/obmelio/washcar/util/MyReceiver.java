@@ -89,7 +89,7 @@ public class MyReceiver extends BroadcastReceiver {
 			
 				 if (key.equals("cn.jpush.android.EXTRA")) {
 					 String orderid = bundle.getString(key);
-					 JSONObject json = null;
+					 JSONObject json = new JSONObject();
 						try {
 							json = new JSONObject(orderid);
 						} catch (JSONException e2) {

@@ -41,7 +41,11 @@ import com.obmelio.washcar.decoding.CaptureHandler;
 import com.obmelio.washcar.decoding.InactivityTimer;
 import com.obmelio.washcar.view.ViewfinderView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -314,8 +318,9 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 
 	// 根据Uri获取图片的文件路径
 	public static String getImagePath(Context context, Uri uri) {
-		// Returns null for a null uri, an empty cursor, or a provider without the DATA column. A
-		// uri with no scheme is treated as a plain path.
+		// Returns null for a null uri or unreadable content. A uri with no scheme is treated as a
+		// plain path. A content uri without a DATA column, such as a picked document, is copied
+		// to a file in the cache.
 		if (uri == null)
 			return null;
 		String path = null;
@@ -337,6 +342,21 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 					}
 				}
 				cursor.close();
+			}
+			if (path == null) {
+				try {
+					InputStream in = context.getContentResolver().openInputStream(uri);
+					File file = new File(context.getCacheDir(), "gallery_scan");
+					OutputStream out = new FileOutputStream(file);
+					byte[] buffer = new byte[8192];
+					for (int n; (n = in.read(buffer)) > 0;)
+						out.write(buffer, 0, n);
+					in.close();
+					out.close();
+					path = file.getPath();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 		}
 		return path;
@@ -409,6 +429,8 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 					+ sampleSize);
 
 			scanBitmap = BitmapFactory.decodeFile(path, options);
+			if (scanBitmap == null)
+				return null;
 			BitmapLuminanceSource buffer = new BitmapLuminanceSource(scanBitmap);
 			BinaryBitmap bitmap = new BinaryBitmap(
 					new com.google.zxing.common.HybridBinarizer(buffer));

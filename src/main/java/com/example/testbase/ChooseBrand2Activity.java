@@ -45,7 +45,7 @@ public class ChooseBrand2Activity extends Activity {
 	private ArrayAdapter<String> adapter;
 	
 	String brandName;
-	JSONObject seriesJson;
+	JSONObject seriesJson=new JSONObject();
 	CarSeries carSeries=new CarSeries();;
 	
 
@@ -57,14 +57,19 @@ public class ChooseBrand2Activity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		setContentView(R.layout.choosebrand2);
 		// The name must be a key that ChooseBrandActivity put into brandJsonMap while it parsed
-		// the asset. A name it never parsed gives a null object here.
+		// the asset. A name it never parsed, as after a restart straight into this screen, gives
+		// a null object, and the screen closes.
 		brandName=getIntent().getExtras().getString("name");
 		JSONObject jsonObject=ChooseBrandActivity.brandJsonMap.get(brandName);
+		if(jsonObject==null){
+			finish();
+			return;
+		}
 		
 		try {
 			String seriesStr=jsonObject.getString("seriesList").toString();
 			// seriesList is stored as a string and parsed a second time. If that fails, seriesJson
-			// stays null.
+			// stays empty and no series is listed.
 			seriesJson = new JSONObject(seriesStr);
 		} catch (JSONException e) {
 			e.printStackTrace();

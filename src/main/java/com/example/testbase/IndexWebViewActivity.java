@@ -54,7 +54,8 @@ public class IndexWebViewActivity extends Activity {
 		
 	     return true;  
 	   }else{
-		this.finish();
+		if (keyCode == KeyEvent.KEYCODE_BACK)
+			this.finish();
 		return super.onKeyDown(keyCode, event);
 	   }
 	}
@@ -68,9 +69,16 @@ public class IndexWebViewActivity extends Activity {
 	}
 	@Override
 	protected void onStop() {
-		// Loading a blank page stops the current page while the screen is not visible.
+		// Loading a blank page stops the current page while the screen is not visible;
+		// onRestart goes back to the page.
 		webView.loadUrl("about:blank");
 		super.onStop();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		webView.goBack();
 	}
 	
 	@Override  

@@ -78,6 +78,7 @@ public class InviteRecordActivity extends Activity{
 			jsonArray = jsonObject.getJSONArray("Result");
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return list;
 		}
 		
 		if(jsonArray.length()==0){

@@ -247,6 +247,7 @@ public class LoginActivity extends Activity implements LocationListener, AMapLoc
 	}
 
 	private void stopLocation(){
+		locationManager.removeUpdates(this);
 		if (amapProxy != null) {
 			amapProxy.removeUpdates(this);
 			amapProxy.destory();

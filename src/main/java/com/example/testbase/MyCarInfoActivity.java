@@ -106,7 +106,7 @@ public class MyCarInfoActivity extends Activity {
 	 * 解析数据获取车辆列表
 	 */
 	public List<Car> parseCars(String response) {
-		JSONArray jsonArray = null;
+		JSONArray jsonArray = new JSONArray();
 		try {
 			JSONObject jsonObject = new JSONObject(response.toString());
 			jsonArray = jsonObject.getJSONArray("Result");

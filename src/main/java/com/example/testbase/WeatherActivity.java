@@ -58,7 +58,7 @@ public class WeatherActivity extends Activity {
 	private void showToday(String str) {
 		String suggestion = null;
 		String cond = null;
-		String tem = null;
+		String tem = "{}";
 		String max = null;
 		String min = null;
 		String brf = null;
@@ -105,7 +105,7 @@ public class WeatherActivity extends Activity {
 	private void showTomorrow(String str) {
 		String suggestion = null;
 		String cond = null;
-		String tem = null;
+		String tem = "{}";
 		String max = null;
 		String min = null;
 		String brf = null;
@@ -150,7 +150,7 @@ public class WeatherActivity extends Activity {
 	private void showAfterTomorrow(String str) {
 		String suggestion = null;
 		String cond = null;
-		String tem = null;
+		String tem = "{}";
 		String max = null;
 		String min = null;
 		String brf = null;

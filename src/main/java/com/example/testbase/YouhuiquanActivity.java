@@ -128,7 +128,7 @@ public class YouhuiquanActivity extends Activity {
 	 */
 	List<CouponModel> parseCoupons(String json) {
 
-		JSONArray array = null;
+		JSONArray array = new JSONArray();
 		try {
 			array = new JSONObject(json).getJSONArray("Result");
 		} catch (JSONException e2) {

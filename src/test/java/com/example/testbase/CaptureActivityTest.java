@@ -1,12 +1,16 @@
 package com.example.testbase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.SurfaceView;
 
@@ -19,6 +23,7 @@ import com.obmelio.washcar.R;
 import com.obmelio.washcar.camera.CameraManager;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +90,25 @@ public class CaptureActivityTest {
 		// five minutes without a scan close the screen
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void aPickedDocumentIsScannedAndAFileThatIsNoImageIsRefused() throws Exception {
+		CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+		activity.findViewById(R.id.tv_xiangce).performClick();
+		Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+		File text = File.createTempFile("note", ".txt");
+		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+		TestSupport.waitFor(() -> "扫描的图片有误".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(activity.isFinishing());
+
+		// a document uri has no DATA column: its content is read
+		Uri document = Uri.parse("content://com.android.providers.media.documents/document/image%3A12");
+		shadowOf(activity.getContentResolver()).registerInputStream(document,
+				new FileInputStream(png(qr("C12345678", 300))));
+		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
+		TestSupport.waitFor(() -> activity.isFinishing());
+		assertEquals("C12345678", shadowOf(activity).getResultIntent().getStringExtra("result"));
 	}
 
 	private static String png(BitMatrix matrix) throws Exception {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,5 +74,17 @@ public class ChooseBrandActivityTest {
 			names.add(((BrandItem) adapter.getItem(i)).getName());
 		}
 		return names;
+	}
+
+	@Test
+	public void aSeriesListThatIsNoJsonListsNoSeriesAndAnUnparsedBrandClosesTheScreen() throws Exception {
+		ChooseBrandActivity.brandJsonMap.clear();
+		Intent intent = new Intent().putExtra("name", "雷诺");
+		assertTrue(Robolectric.buildActivity(ChooseBrand2Activity.class, intent).setup().get().isFinishing());
+		ChooseBrandActivity.brandJsonMap.put("雷诺", new JSONObject("{\"brand_name\":\"雷诺\",\"seriesList\":\"无\"}"));
+		ChooseBrand2Activity series = Robolectric.buildActivity(ChooseBrand2Activity.class, intent).setup().get();
+		ListView seriesList = (ListView) series.findViewById(R.id.lv_brand2);
+		TestSupport.waitFor(() -> seriesList.getAdapter() != null);
+		assertEquals(0, seriesList.getCount());
 	}
 }

@@ -1,5 +1,6 @@
 package com.example.testbase;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,5 +39,15 @@ public class InviteActivityTest {
 		TestSupport.waitFor(() -> list.getAdapter() != null);
 		shadowOf(list).populateItems();
 		assertTrue(TestSupport.visibleTexts(record).contains("13900000030"));
+	}
+
+	@Test
+	public void aTokenTheServerDoesNotKnowListsNoFriends() throws Exception {
+		TestSupport.server();
+		RuntimeEnvironment.getApplication().getSharedPreferences("token", 0).edit().putString("token", "expired").commit();
+		InviteRecordActivity record = Robolectric.buildActivity(InviteRecordActivity.class).setup().get();
+		ListView list = (ListView) record.findViewById(R.id.invite_list);
+		TestSupport.waitFor(() -> list.getAdapter() != null);
+		assertEquals(0, list.getCount());
 	}
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import com.obmelio.washcar.R;
@@ -39,5 +40,11 @@ public class JifenActivtiyTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertEquals("1,200", shadowOf(activity).getResultIntent().getStringExtra("jifen"));
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void aTouchWithNoFocusedViewIsTaken() {
+		JifenActivtiy activity = Robolectric.buildActivity(JifenActivtiy.class, new Intent().putExtra("jifen", "1200")).setup().get();
+		assertFalse(activity.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)));
 	}
 }

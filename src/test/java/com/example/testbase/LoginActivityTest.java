@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,5 +103,14 @@ public class LoginActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertNull(TestSupport.server().codeFor("12900000001"));
 		assertEquals("获取验证码", getCode.getText().toString());
+	}
+
+	@Test
+	public void closingTheScreenStopsTheGps() {
+		LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+		ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+		assertTrue(shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).contains(controller.get()));
+		controller.pause().stop().destroy();
+		assertFalse(shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).contains(controller.get()));
 	}
 }

@@ -40,4 +40,13 @@ public class MyCarInfoActivityTest {
 		assertEquals("黑色", EditCarActivity.colorText.getText().toString());
 		assertEquals("丰田 卡罗拉", edit.modelEdit.getText().toString());
 	}
+
+	@Test
+	public void aTokenTheServerDoesNotKnowListsNoCars() throws Exception {
+		TestSupport.server();
+		RuntimeEnvironment.getApplication().getSharedPreferences("token", 0).edit().putString("token", "expired").commit();
+		MyCarInfoActivity activity = Robolectric.buildActivity(MyCarInfoActivity.class).setup().get();
+		TestSupport.waitFor(() -> activity.findViewById(R.id.progressBar1).getVisibility() == View.GONE);
+		assertEquals(0, ((ListView) activity.findViewById(R.id.lv_carinfo)).getCount());
+	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -35,5 +36,11 @@ public class NickChangeActivityTest {
 		loggedIn.findViewById(R.id.tv_finish).performClick();
 		TestSupport.waitFor(() -> loggedIn.isFinishing());
 		assertEquals("小王", loggedIn.getSharedPreferences("user", Context.MODE_PRIVATE).getString("nickname", ""));
+	}
+
+	@Test
+	public void aTouchWithNoFocusedViewIsTaken() {
+		NickChangeActivity activity = Robolectric.buildActivity(NickChangeActivity.class).setup().get();
+		assertFalse(activity.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)));
 	}
 }

@@ -29,6 +29,15 @@ public class WeatherActivityTest {
 		assertTrue(activity.isFinishing());
 	}
 
+	@Test
+	public void aDayWithoutTemperatureShowsTheOthers() {
+		String data = "{\"daily_forecast\":[" + day("2015-10-12", "12", "20", "晴") + ",{\"date\":\"2015-10-13\",\"cond\":{\"txt_d\":\"多云\"}},"
+				+ day("2015-10-14", "10", "17", "小雨") + "],\"suggestion\":{\"cw\":{\"brf\":\"较适宜\",\"txt\":\"洗车\"}}}";
+		WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class, new Intent().putExtra("data", data))
+				.setup().get();
+		assertTrue(TestSupport.visibleTexts(activity).containsAll(Arrays.asList("明天  2015-10-13", "后天  2015-10-14", "小雨  10~17℃")));
+	}
+
 	private static String day(String date, String min, String max, String cond) {
 		return "{\"date\":\"" + date + "\",\"tmp\":{\"min\":\"" + min + "\",\"max\":\"" + max + "\"},\"cond\":{\"txt_d\":\""
 				+ cond + "\"}}";

@@ -1,11 +1,13 @@
 package com.example.testbase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.obmelio.washcar.R;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +48,21 @@ public class WebViewActivityTest {
 		assertEquals("http://app.example/next.html", shadow.getLastLoadedUrl());
 		activity.findViewById(R.id.fanhui11).performClick();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void indexWebViewStaysOnOtherKeysAndShowsThePageAgainAfterAStop() {
+		Intent intent = new Intent().putExtra("image", "http://app.example/b.html");
+		ActivityController<IndexWebViewActivity> controller = Robolectric.buildActivity(IndexWebViewActivity.class, intent).setup();
+		IndexWebViewActivity activity = controller.get();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertFalse(activity.isFinishing());
+		WebView webView = (WebView) activity.findViewById(R.id.webView1);
+		// a WebView keeps each page it loads in its history
+		shadowOf(webView).pushEntryToHistory("http://app.example/b.html");
+		controller.pause().stop();
+		shadowOf(webView).pushEntryToHistory(shadowOf(webView).getLastLoadedUrl());
+		controller.restart().start().resume();
+		assertEquals("http://app.example/b.html", webView.getUrl());
 	}
 }

@@ -80,4 +80,12 @@ public class YouhuiquanActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(3, ShadowToast.shownToastCount());
 	}
+
+	@Test
+	public void aTokenTheServerDoesNotKnowListsNoCoupons() throws Exception {
+		TestSupport.server();
+		RuntimeEnvironment.getApplication().getSharedPreferences("token", 0).edit().putString("token", "expired").commit();
+		YouhuiquanActivity activity = Robolectric.buildActivity(YouhuiquanActivity.class).setup().get();
+		TestSupport.waitFor(() -> TestSupport.visibleTexts(activity).contains("您还没有优惠券"));
+	}
 }

@@ -81,7 +81,7 @@ public class AddressSelectActivity extends Activity implements
 	ListView searchListView;
 	
 	/**
-	 * Set in onCreate to the most recently created instance.
+	 * Set in onCreate to the most recently created instance, and cleared in onDestroy.
 	 */
 	public static AddressSelectActivity instance=null;
 	LinearLayout searchLayout,cancelLayout;
@@ -253,6 +253,7 @@ public class AddressSelectActivity extends Activity implements
 	protected void onDestroy() {
 		super.onDestroy();
 		mapView.onDestroy();
+		instance=null;
 	}
 	
 	@Override

@@ -127,4 +127,10 @@ public class AddressUpdateActivity extends Activity {
 		super.onPause();
 		cn.jpush.android.api.JPushInterface.onPause(this);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		instance = null;
+	}
 }

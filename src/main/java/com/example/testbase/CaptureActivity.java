@@ -139,7 +139,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 		decodeFormats = null;
 		characterSet = null;
 
-		playBeep = false;
+		playBeep = true;
 		AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 		if (audioManager.getRingerMode() != AudioManager.RINGER_MODE_NORMAL) {
 			playBeep = false;

@@ -153,6 +153,7 @@ public class ChooseBrandActivity extends Activity {
 			assetJson = new String(buffer, "utf-8");
 			input.close();
 			brandsJson = new JSONObject(assetJson);
+			seriesJsonList.clear();
 			parseBrands(brandsJson);
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -47,10 +47,10 @@ public class IndexWebViewActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 如果是返回键,退出程序
+		// 如果是返回键,有上一页时后退,否则退出
 		if ((keyCode == KeyEvent.KEYCODE_BACK)&&webView.canGoBack()) {
-			 this.finish();
-			 System.out.println("finish执行----------------------->");
+			 webView.goBack();
+			 System.out.println("goBack执行----------------------->");
 		
 	     return true;  
 	   }else{

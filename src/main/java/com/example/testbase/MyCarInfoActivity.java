@@ -148,4 +148,10 @@ public class MyCarInfoActivity extends Activity {
 		super.onPause();
 		cn.jpush.android.api.JPushInterface.onPause(MyCarInfoActivity.this);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		instance = null;
+	}
 }

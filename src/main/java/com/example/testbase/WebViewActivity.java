@@ -35,7 +35,7 @@ public class WebViewActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 	    // Check if the key event was the Back button and if there's history
 	    if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
-	        finish();
+	        webView.goBack();
 	        return true;
 	    }
 	    // If it wasn't the Back key or there's no web page history, bubble up to the default
@@ -51,8 +51,15 @@ public class WebViewActivity extends Activity {
 	}
 	@Override
 	protected void onStop() {
+		// The blank page stops this one while the screen is not visible; onRestart goes back to it.
 		webView.loadUrl("about:blank");
 		super.onStop();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		webView.goBack();
 	}
 	
 	@Override

@@ -34,7 +34,7 @@ public class WebViewActivity1 extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 	    // Check if the key event was the Back button and if there's history
 	    if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
-	        finish();
+	        webView.goBack();
 	        return true;
 	    }
 	    // If it wasn't the Back key or there's no web page history, bubble up to the default

@@ -29,12 +29,14 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -44,6 +46,12 @@ public class CaptureActivityTest {
 
 	private static BitMatrix qr(String text, int size) throws Exception {
 		return new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+	}
+
+	@Before
+	public void beepIsPlayable() {
+		// Robolectric's MediaPlayer takes only sources it has media info for
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 	}
 
 	@After

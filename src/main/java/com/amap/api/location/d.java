@@ -23,15 +23,15 @@ public class d {
     a_2 e;
     a_2.a_3 d;
 
-    d(Context paramContext, LocationManager paramLocationManager, a_2.a_3 paramOptions,
-                  a_2 paramGnssClient) {
+    d(Context context, LocationManager locationManager, a_2.a_3 options,
+                  a_2 gnssClient) {
         this.b = new e(this);
         this.c = new f(this);
         this.g = new g(this);
-        this.f = paramContext;
-        this.a = paramLocationManager;
-        this.e = paramGnssClient;
-        this.d = paramOptions;
+        this.f = context;
+        this.a = locationManager;
+        this.e = gnssClient;
+        this.d = options;
     }
 
     void a() {
@@ -61,9 +61,9 @@ public class d {
      * b always uses 5000 ms and 0 m. Any failure, such as a missing permission, is printed and
      * swallowed, which can leave only some listeners registered.
      */
-    void a(long paramLong, float paramFloat) {
+    void a(long interval, float distance) {
         try {
-            Looper localLooper = this.f.getMainLooper();
+            Looper looper = this.f.getMainLooper();
             // Looper.prepare throws if the thread already has a looper, so it runs only when none
             // exists.
             if (Looper.myLooper() == null) {
@@ -71,22 +71,22 @@ public class d {
             }
 
             a.addGpsStatusListener(this.g);
-            a.requestLocationUpdates("gps", paramLong, paramFloat, this.c,
-                    localLooper);
-            a.requestLocationUpdates("gps", 5000L, 0.0F, this.b,
-                    localLooper);
-        } catch (Throwable localThrowable) {
-            localThrowable.printStackTrace();
+            a.requestLocationUpdates(LocationManager.GPS_PROVIDER, interval, distance, this.c,
+                    looper);
+            a.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000L, 0.0F, this.b,
+                    looper);
+        } catch (Throwable t) {
+            t.printStackTrace();
         }
     }
 
     /**
      * Only satellite-status and stopped events are handled; all other events are ignored.
      */
-    void a(int paramInt, GpsStatus paramGpsStatus) {
-        if (paramInt == GpsStatus.GPS_EVENT_SATELLITE_STATUS) {
-            int num = paramGpsStatus.getMaxSatellites();
-            Iterator<GpsSatellite> it = paramGpsStatus.getSatellites().iterator();
+    void a(int event, GpsStatus status) {
+        if (event == GpsStatus.GPS_EVENT_SATELLITE_STATUS) {
+            int num = status.getMaxSatellites();
+            Iterator<GpsSatellite> it = status.getSatellites().iterator();
             int count = 0;
             // The loop stops once count exceeds num, so count is at most num + 1. For example,
             // with num = 2 the loop ends at count 3.
@@ -103,7 +103,7 @@ public class d {
                 // wall-clock changes.
                 this.e.i = SystemClock.elapsedRealtime();
             }
-        } else if (paramInt == GpsStatus.GPS_EVENT_STOPPED) {
+        } else if (event == GpsStatus.GPS_EVENT_STOPPED) {
             this.e.b(false);
         }
     }

@@ -46,7 +46,7 @@ public class ChooseBrand2Activity extends Activity {
 	
 	String brandName;
 	JSONObject seriesJson=new JSONObject();
-	CarSeries carSeries=new CarSeries();;
+	CarSeries carSeries=new CarSeries();
 	
 
 	@Override
@@ -67,7 +67,7 @@ public class ChooseBrand2Activity extends Activity {
 		}
 		
 		try {
-			String seriesStr=jsonObject.getString("seriesList").toString();
+			String seriesStr=jsonObject.getString("seriesList");
 			// seriesList is stored as a string and parsed a second time. If that fails, seriesJson
 			// stays empty and no series is listed.
 			seriesJson = new JSONObject(seriesStr);
@@ -98,9 +98,8 @@ public class ChooseBrand2Activity extends Activity {
 	}
 
 	
-	@SuppressWarnings("unchecked")
 	public void parseSeries(JSONObject json){
-		Iterator<String>itt=(Iterator<String>) json.keys();
+		Iterator<String>itt=json.keys();
 		try {
 			while (itt.hasNext()) {
 				String key=itt.next();
@@ -201,15 +200,15 @@ public class ChooseBrand2Activity extends Activity {
 			return runParse(params);
 		}
 		
-		protected String[] runParse(Void... locNames) {
+		protected String[] runParse(Void... params) {
 			parseSeries(seriesJson);
 
 			return null;
 		}
 
-		protected void onLoaded(String[] locNames) {
+		protected void onLoaded(String[] result) {
 			bindAdapter();
-			super.onPostExecute(locNames);
+			super.onPostExecute(result);
 		}
 
 	}

@@ -90,7 +90,7 @@ public class ChooseBrandActivity extends Activity {
 		brandListView=(ListView) findViewById(R.id.lv_brand);
 		// Must run before buildItems, which reads the brandNames this call fills.
 		loadBrandsFromAssets();
-		brandItems=buildItems((String[]) brandNames.toArray(new String[brandNames.size()]));
+		brandItems=buildItems(brandNames.toArray(new String[brandNames.size()]));
 		// Sorted before the adapter sees the list, so the side bar letters follow the list order.
 		Collections.sort(brandItems, comparator);
 		brandAdapter=new BrandAdapter(this, brandItems);
@@ -110,9 +110,8 @@ public class ChooseBrandActivity extends Activity {
 	}
     
 
-	@SuppressWarnings("unchecked")
 	public void parseBrands(JSONObject json){
-		Iterator<String>itt=(Iterator<String>) json.keys();
+		Iterator<String>itt=json.keys();
 		CarSeries carSeries=new CarSeries() ;
 		try {
 			while (itt.hasNext()) {
@@ -197,7 +196,7 @@ public class ChooseBrandActivity extends Activity {
 				String name = brandItem.getName();   
 				// A match is a substring of the name or a prefix of its pinyin. Both checks are
 				// case-sensitive.
-				if (name.indexOf(filterStr.toString()) != -1 || pinyinHelper.getPinyin(name).startsWith(filterStr.toString())) {
+				if (name.indexOf(filterStr) != -1 || pinyinHelper.getPinyin(name).startsWith(filterStr)) {
 					filterList.add(brandItem);
 				}
 			}

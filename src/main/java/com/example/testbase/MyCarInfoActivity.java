@@ -108,7 +108,7 @@ public class MyCarInfoActivity extends Activity {
 	public List<Car> parseCars(String response) {
 		JSONArray jsonArray = new JSONArray();
 		try {
-			JSONObject jsonObject = new JSONObject(response.toString());
+			JSONObject jsonObject = new JSONObject(response);
 			jsonArray = jsonObject.getJSONArray("Result");
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -80,8 +80,8 @@ public class WeatherActivity extends Activity {
 			System.out.println("tem----------------------->" + tem);
 			JSONObject jsTem = new JSONObject(tem);
 			JSONObject jsCond = new JSONObject(cond);
-			min = jsTem.getString("min").toString();
-			max = jsTem.getString("max").toString();
+			min = jsTem.getString("min");
+			max = jsTem.getString("max");
 			System.out.println("min----------------------->" + min);
 			System.out.println("max----------------------->" + max);
 			cond = jsCond.getString("txt_d");
@@ -127,8 +127,8 @@ public class WeatherActivity extends Activity {
 			System.out.println("tem----------------------->" + tem);
 			JSONObject jsTem = new JSONObject(tem);
 			JSONObject jsCond = new JSONObject(cond);
-			min = jsTem.getString("min").toString();
-			max = jsTem.getString("max").toString();
+			min = jsTem.getString("min");
+			max = jsTem.getString("max");
 			System.out.println("min----------------------->" + min);
 			System.out.println("max----------------------->" + max);
 			cond = jsCond.getString("txt_d");
@@ -172,8 +172,8 @@ public class WeatherActivity extends Activity {
 			System.out.println("tem----------------------->" + tem);
 			JSONObject jsTem = new JSONObject(tem);
 			JSONObject jsCond = new JSONObject(cond);
-			min = jsTem.getString("min").toString();
-			max = jsTem.getString("max").toString();
+			min = jsTem.getString("min");
+			max = jsTem.getString("max");
 			System.out.println("min----------------------->" + min);
 			System.out.println("max----------------------->" + max);
 			cond = jsCond.getString("txt_d");

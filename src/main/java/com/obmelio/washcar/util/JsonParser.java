@@ -29,7 +29,7 @@ public class JsonParser {
 		JSONObject addJsonObject = new JSONObject();
 
 		try {
-			jsonObject = new JSONObject(json.toString());
+			jsonObject = new JSONObject(json);
 			String result = jsonObject.getString("Result");
 			addJsonObject = new JSONObject(result);            
 
@@ -58,7 +58,7 @@ public class JsonParser {
 		JSONObject addJsonObject = new JSONObject();
 
 		try {
-			jsonObject = new JSONObject(json.toString());
+			jsonObject = new JSONObject(json);
 			String result = jsonObject.getString("Result");
 			addJsonObject = new JSONObject(result);            
 
@@ -91,7 +91,7 @@ public class JsonParser {
 		JSONArray jsonArray = new JSONArray();        
 
 		try {
-			jsonObject = new JSONObject(json.toString());
+			jsonObject = new JSONObject(json);
 			jsonArray = jsonObject.getJSONArray("Result");
 
 		} catch (JSONException e) {
@@ -122,7 +122,7 @@ public class JsonParser {
 		JSONArray jsonArray = new JSONArray();        
 
 		try {
-			jsonObject = new JSONObject(json.toString());
+			jsonObject = new JSONObject(json);
 			jsonArray = jsonObject.getJSONArray("Result");
 
 		} catch (JSONException e) {
@@ -167,7 +167,7 @@ public class JsonParser {
 
 		if(!"40001".equals(status)){
 			try {
-				jsonObject = new JSONObject(json.toString());
+				jsonObject = new JSONObject(json);
 				jsonArray = jsonObject.getJSONArray("Result");
 
 

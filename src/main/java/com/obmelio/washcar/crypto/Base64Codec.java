@@ -8,7 +8,7 @@ public final class Base64Codec {
   private static final int BASE64_ALPHABET_SIZE = 64;
   private static final int BITS_PER_BYTE = 8;
   private static final int CHARS_PER_GROUP = 4;
-  private static final int BITS_PER_TWO_CHARS = 16;
+  private static final int BITS_PER_TWO_BYTES = 16;
   private static final int BITS_PER_TRIPLET = 24;
   private static final int SIGN_BIT_MASK = -128;
 
@@ -117,9 +117,9 @@ public final class Base64Codec {
 
       output[fullTriplets * CHARS_PER_GROUP] = encodeTable[b1];
       output[fullTriplets * CHARS_PER_GROUP + 1] = encodeTable[tmp2 << 4];
-      output[fullTriplets * CHARS_PER_GROUP + 2] = (char)padChar;
-      output[fullTriplets * CHARS_PER_GROUP + 3] = (char)padChar;
-    } else if (remainBits == BITS_PER_TWO_CHARS) {
+      output[fullTriplets * CHARS_PER_GROUP + 2] = padChar;
+      output[fullTriplets * CHARS_PER_GROUP + 3] = padChar;
+    } else if (remainBits == BITS_PER_TWO_BYTES) {
       final byte val1 = aInput[offset];
       final byte val2 = aInput[offset + 1];
       // take the lower order 4 bits from second byte
@@ -134,7 +134,7 @@ public final class Base64Codec {
       output[fullTriplets * CHARS_PER_GROUP] = encodeTable[b1];
       output[fullTriplets * CHARS_PER_GROUP + 1] = encodeTable[b2 | (tmp2 << 4)];
       output[fullTriplets * CHARS_PER_GROUP + 2] = encodeTable[tmp3 << 2];
-      output[fullTriplets * CHARS_PER_GROUP + 3] = (char)padChar;
+      output[fullTriplets * CHARS_PER_GROUP + 3] = padChar;
     }
     return new String(output);
   }

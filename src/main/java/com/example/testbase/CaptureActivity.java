@@ -113,7 +113,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 				} else {
 					intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
 					intent.addCategory(Intent.CATEGORY_OPENABLE);
-					intent.setType("image/*");
+					intent.setType(IMAGE_MIME_TYPE);
 				}
 				intent.setType(IMAGE_MIME_TYPE);
 				startActivityForResult(intent, REQUEST_GALLERY);
@@ -402,7 +402,6 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 
 	// 解析path所代表的二维码图片，解析失败返回null
 	public com.google.zxing.Result decodeImage(String path) {
-		com.google.zxing.Result result = null;
 		// An empty path returns null, and the handler shows a toast.
 		if (TextUtils.isEmpty(path)) {
 			System.out.println("null---------------------------------------------");
@@ -422,8 +421,8 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 			options.inJustDecodeBounds = false;
 			// Example: outHeight 1000 gives 1000 / 200 = 5. BitmapFactory rounds the sample size
 			// down to a power of two, so 4 is used. Heights under 200 give 0, which becomes 1.
-			int widthRatio = (int) (options.outHeight / 200f);
-			int sampleSize = widthRatio > 0 ? widthRatio : 1;
+			int heightRatio = (int) (options.outHeight / 200f);
+			int sampleSize = heightRatio > 0 ? heightRatio : 1;
 			options.inSampleSize = sampleSize;
 			System.out.println("sampleSize---------------------------->"
 					+ sampleSize);
@@ -435,11 +434,11 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 			BinaryBitmap bitmap = new BinaryBitmap(
 					new com.google.zxing.common.HybridBinarizer(buffer));
 
-			com.google.zxing.qrcode.QRCodeReader reader1 = new com.google.zxing.qrcode.QRCodeReader();
+			com.google.zxing.qrcode.QRCodeReader reader = new com.google.zxing.qrcode.QRCodeReader();
 			System.out.println("bitmap------------------------>" + bitmap.getHeight());
 			try {
 				// Success returns here. All three caught exceptions fall through to return null.
-				return reader1.decode(bitmap, hints);
+				return reader.decode(bitmap, hints);
 			} catch (com.google.zxing.NotFoundException e) {
 				e.printStackTrace();
 			} catch (ChecksumException e) {
@@ -448,7 +447,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 				e.printStackTrace();
 			}
 		}
-		return result;
+		return null;
 	}
 
 	private void showResult(String result, Bitmap bitmap) {

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
+import com.amap.api.location.LocationProviderProxy;
 import com.amap.api.maps2d.AMap;
 import com.amap.api.maps2d.AMap.OnCameraChangeListener;
 import com.amap.api.maps2d.AMap.OnMapLoadedListener;
@@ -150,7 +151,7 @@ public class AddressSelectActivity extends Activity implements
 				searchLayout.setVisibility(View.GONE);
 				keyword="";
 				
-				InputMethodManager imm = (InputMethodManager) addressSearch.getContext().getSystemService(AddressSelectActivity.this.INPUT_METHOD_SERVICE);  
+				InputMethodManager imm = (InputMethodManager) addressSearch.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);  
 		        imm.hideSoftInputFromWindow(addressSearch.getWindowToken(), 0);
 			}
 		});
@@ -174,7 +175,7 @@ public class AddressSelectActivity extends Activity implements
 			@Override
 			public void onClick(View v){
 				finish();
-				InputMethodManager imm = (InputMethodManager) backButton.getContext().getSystemService(AddressSelectActivity.this.INPUT_METHOD_SERVICE);  
+				InputMethodManager imm = (InputMethodManager) backButton.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);  
 		        imm.hideSoftInputFromWindow(addressSearch.getWindowToken(), 0);
 			}
 		});
@@ -183,7 +184,7 @@ public class AddressSelectActivity extends Activity implements
 			@Override
 			public void onClick(View v){
 				finish();
-				InputMethodManager imm = (InputMethodManager) backText.getContext().getSystemService(AddressSelectActivity.this.INPUT_METHOD_SERVICE);  
+				InputMethodManager imm = (InputMethodManager) backText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);  
 		        imm.hideSoftInputFromWindow(addressSearch.getWindowToken(), 0);
 			}
 		});
@@ -296,7 +297,7 @@ public class AddressSelectActivity extends Activity implements
 		if (locationManager == null) {
 			locationManager = LocationManagerProxy.getInstance(this);
 			// 60 * 1000 is the update interval in ms (one minute), and 15 is the minimum distance.
-			locationManager.requestLocationData("lbs", 60 * 1000, 15, this);
+			locationManager.requestLocationData(LocationProviderProxy.AMapNetwork, 60 * 1000, 15, this);
 		}
 	}
 	@Override

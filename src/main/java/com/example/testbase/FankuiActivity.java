@@ -30,8 +30,7 @@ public class FankuiActivity extends Activity {
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fankui);
-		// Mode 0 is private to this app.
-		prefs=getSharedPreferences("token", 0);
+		prefs=getSharedPreferences("token", MODE_PRIVATE);
 		// An empty string stands for no stored token.
 		token=prefs.getString("token", "");
 		backImage=(ImageView) findViewById(R.id.fanhui11);

@@ -49,7 +49,7 @@ public class GiftActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.gift);
 		
-		prefs=getSharedPreferences("token", 0);
+		prefs=getSharedPreferences("token", MODE_PRIVATE);
 		
 		token=prefs.getString("token", "");
 		orValue=prefs.getString("or", "");

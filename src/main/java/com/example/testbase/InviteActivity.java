@@ -30,9 +30,8 @@ public class InviteActivity extends Activity {
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.invite_or);
-		// Mode 0 keeps the prefs private to this app. The same "token" file is read by the other
-		// screens.
-		prefs=getSharedPreferences("token", 0);
+		// The same "token" file is read by the other screens.
+		prefs=getSharedPreferences("token", MODE_PRIVATE);
 		// An empty string means no token is stored.
 		token=prefs.getString("token", "");
 		

@@ -40,7 +40,7 @@ public class OrderDetailActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.order_detail);
 
-		prefs = getSharedPreferences("token", 0);
+		prefs = getSharedPreferences("token", MODE_PRIVATE);
 		token = prefs.getString("token", "");
 		orderId = getIntent().getStringExtra("order_id");
 

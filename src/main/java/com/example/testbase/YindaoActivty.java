@@ -19,7 +19,7 @@ public class YindaoActivty extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.yindao);
 		videoView=(VideoView)findViewById(R.id.videoView);
-		String videoPath="android.resource://"+getPackageName()+"/2131034113";
+		String videoPath="android.resource://"+getPackageName()+"/"+R.raw.yindao;
 		videoView.setVideoURI(Uri.parse(videoPath));
 		videoView.start();
 

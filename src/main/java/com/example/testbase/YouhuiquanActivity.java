@@ -81,7 +81,7 @@ public class YouhuiquanActivity extends Activity {
 				String s = data.getStringExtra("result");
 				// 判断条形码是否符合要求
 				if (s.length() != 9) {
-					Toast.makeText(YouhuiquanActivity.this, "使用的二维码有误，请核实", 0)
+					Toast.makeText(YouhuiquanActivity.this, "使用的二维码有误，请核实", Toast.LENGTH_SHORT)
 							.show();
 					break;
 				} else {

@@ -3,6 +3,7 @@ package com.obmelio.washcar.util;
 import java.io.IOException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
@@ -48,7 +49,7 @@ public class HttpUtil {
 		try {
 			HttpResponse response = executePost(post);
 			System.out.println("wqwqqqqqqq" + response.getStatusLine().getStatusCode());
-			if (response.getStatusLine().getStatusCode() == 200) {
+			if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				result = EntityUtils.toString(response.getEntity());
 			} else {
 				result = null;
@@ -69,7 +70,7 @@ public class HttpUtil {
 			HttpResponse response = executeGet(get);
 			System.out.println("uuuuuuuuuuuuuuuuu" + response.getStatusLine()
 					.getStatusCode());
-			if (response.getStatusLine().getStatusCode() == 200) {
+			if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				String result = EntityUtils.toString(response.getEntity());
 				return result;
 			}

@@ -87,17 +87,16 @@ public class MyReceiver extends BroadcastReceiver {
 				
 				 sb.append("\nkey:" + key + ", value:" + bundle.getString(key));
 			
-				 if (key.equals("cn.jpush.android.EXTRA")) {
-					 String orderid = bundle.getString(key);
+				 if (key.equals(JPushInterface.EXTRA_EXTRA)) {
+					 String extraJson = bundle.getString(key);
 					 JSONObject json = new JSONObject();
 						try {
-							json = new JSONObject(orderid);
-						} catch (JSONException e2) {
-							e2.printStackTrace();
+							json = new JSONObject(extraJson);
+						} catch (JSONException e) {
+							e.printStackTrace();
 						}
 					 try {
-						String orderid2=json.getString("OrderID");
-						orderidlast=orderid2;
+						orderidlast=json.getString("OrderID");
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}

@@ -102,11 +102,11 @@ public class AddressUpdateActivity extends Activity {
 
 	Handler handler = new Handler() {
 		@Override
-		public void handleMessage(Message arg0) {
-			super.handleMessage(arg0);
+		public void handleMessage(Message msg) {
+			super.handleMessage(msg);
 
 			// Message 123 and every other message are ignored.
-			switch (arg0.what) {
+			switch (msg.what) {
 			case 123:
 				break;
 

@@ -60,9 +60,9 @@ public class BrandActivity extends Activity {
 		sideBar.setTextView(dialogText);
 		sideBar.setOnTouchingLetterChangedListener(new OnTouchingLetterChangedListener() {
 			@Override
-			public void onTouchingLetterChanged(String s) {
+			public void onTouchingLetterChanged(String letter) {
 				// -1 means no brand starts with that letter, so the list stays where it is.
-				int position = adapter.getPositionForSection(s.charAt(0));
+				int position = adapter.getPositionForSection(letter.charAt(0));
 				if (position != -1) {
 					listView.setSelection(position);
 				}
@@ -72,7 +72,7 @@ public class BrandActivity extends Activity {
 		listView = (ListView) findViewById(R.id.country_lvcountry);
 		listView.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view,
+			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
 				TextView brandTextView = (TextView) view
 						.findViewById(R.id.country_tvcountry);
@@ -109,9 +109,9 @@ public class BrandActivity extends Activity {
 			brand.setName(data[i]);
 			// Takes the first pinyin character, uppercased. Names whose pinyin is empty throw
 			// here. Anything that is not A–Z is grouped under "#".
-			String s = pinyinHelper.getPinyin(data[i]).substring(0, 1).toUpperCase();
-			if (s.matches("[A-Z]")) {
-				brand.setSortLetter(s.toUpperCase());
+			String firstLetter = pinyinHelper.getPinyin(data[i]).substring(0, 1).toUpperCase();
+			if (firstLetter.matches("[A-Z]")) {
+				brand.setSortLetter(firstLetter.toUpperCase());
 			} else {
 				brand.setSortLetter("#");
 			}

@@ -53,7 +53,7 @@ public class InviteRecordActivity extends Activity{
 	 * 监听事件的实现
 	 */
 	private void setListeners() {
-		backIcon.setOnClickListener(new InviteBackListener(this));
+		backIcon.setOnClickListener(new InviteRecordBackListener(this));
 		backText.setOnClickListener(new InviteBackTextListener(this));
 	}
 

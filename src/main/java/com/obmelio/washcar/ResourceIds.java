@@ -35,10 +35,10 @@ public final class ResourceIds {
     }
 
     /**
-     * The only id with type byte 0x09, entry 0. A class of its own keeps it apart from the
+     * The only array id, with type byte 0x09, entry 0. A class of its own keeps it apart from the
      * WidgetId constants, whose type byte is 0x06.
      */
-    public static final class DateId {
+    public static final class Array {
         public static final int date                = 0x7f090000;
     }
 
@@ -339,7 +339,7 @@ public final class ResourceIds {
      * 0x00e5, in the same order as the names are listed. Inserting a constant in the middle with a
      * renumbered tail would move every later id off its packaged resource.
      */
-    public static final class Drawable2 {
+    public static final class Drawable {
         public static final int a23                   = 0x7f020000;
         public static final int a24                   = 0x7f020001;
         public static final int a25                   = 0x7f020002;
@@ -1074,7 +1074,7 @@ public final class ResourceIds {
      * A single menu id with type byte 0x0c, entry 0. It is passed to MenuInflater.inflate together
      * with the Menu to fill.
      */
-    public static final class Menu2 {
+    public static final class Menu {
         public static final int main = 0x7f0c0000;
     }
 

@@ -15,9 +15,9 @@ class OutsideTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        int height = popup.contentView.findViewById(R.id.id_popup).getTop();
+        int popupTop = popup.contentView.findViewById(R.id.id_popup).getTop();
         int y = (int) event.getY();
-        if (event.getAction() == MotionEvent.ACTION_UP && y < height) {
+        if (event.getAction() == MotionEvent.ACTION_UP && y < popupTop) {
             popup.dismiss();// 隐藏窗口
         }
         return true;

@@ -17,10 +17,10 @@ class PhotoPopupTouchListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		// 点击弹窗的外部区域关闭弹窗  
-        int height = popup.contentView.findViewById(R.id.pop_layout).getTop();  
+        int popupTop = popup.contentView.findViewById(R.id.pop_layout).getTop();  
         int y=(int) event.getY();  
         if(event.getAction()==MotionEvent.ACTION_UP){  
-            if(y<height){  
+            if(y<popupTop){  
             	popup.dismiss();
             }  
         }                 

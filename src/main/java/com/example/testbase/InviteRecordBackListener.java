@@ -2,11 +2,11 @@ package com.example.testbase;
 
 import android.view.View;
 
-class InviteBackListener implements View.OnClickListener {
+class InviteRecordBackListener implements View.OnClickListener {
 
 	final InviteRecordActivity activity;
 
-	InviteBackListener(InviteRecordActivity activity) {
+	InviteRecordBackListener(InviteRecordActivity activity) {
 		this.activity = activity;
 	}
 
